@@ -1,0 +1,15 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Hardness 1 and resistance 10 with a metal sound group. The correct tool is required for drops.
+ */
+public class AmalgamBlockBlock extends class_2248 {
+	public AmalgamBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+}

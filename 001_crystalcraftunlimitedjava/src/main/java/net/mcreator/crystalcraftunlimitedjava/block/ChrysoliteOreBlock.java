@@ -1,0 +1,33 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class ChrysoliteOreBlock extends class_2248 {
+	public ChrysoliteOreBlock(class_4970.class_2251 properties) {
+		// Hardness 1 and resistance 10; drops need the right tool, and the note-block instrument
+		// is set.
+		super(properties
+		
+				.method_9629(1f, 10f)
+				.method_29292()
+				.method_51368(class_2766.field_12653)
+		
+		);
+	}
+
+	/**
+	 * Matches every biome in the is_overworld tag; the bare path resolves in the minecraft
+	 * namespace.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld")));
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class DragonBlockBlock extends class_2248 {
+	/**
+	 * Uses 5f, 10f, and unlike the 1f blocks it makes no method_51368 call.
+	 */
+	public DragonBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+	}
+}

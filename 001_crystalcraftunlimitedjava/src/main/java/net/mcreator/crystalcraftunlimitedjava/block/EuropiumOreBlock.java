@@ -1,0 +1,27 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class EuropiumOreBlock extends class_2248 {
+	/**
+	 * Uses the is_end tag, as EnderiumOreBlock does.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_end")));
+
+	/**
+	 * Uses 3f, 5f, where the other ore classes pass 1f, 10f or 9f, 12.041122895f.
+	 */
+	public EuropiumOreBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(3f, 5f).method_29292().method_51368(class_2766.field_12653));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class GreenStarSapphireBlock2Block extends class_2248 {
+	/**
+	 * Same 5f, 10f settings chain as DragonBlockBlock, without method_51368.
+	 */
+	public GreenStarSapphireBlock2Block(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class HowliteBlockBlock extends class_2248 {
+	public HowliteBlockBlock(class_4970.class_2251 properties) {
+		// Same 5f, 10f chain as the other plain BlockBlock classes.
+		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+	}
+}

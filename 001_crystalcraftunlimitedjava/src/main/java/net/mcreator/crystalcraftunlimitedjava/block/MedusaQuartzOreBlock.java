@@ -1,0 +1,30 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+/**
+ * Medusa Quartz Ore.
+ * Generated in all overworld biomes.
+ */
+public class MedusaQuartzOreBlock extends class_2248 {
+
+    public MedusaQuartzOreBlock(class_4970.class_2251 ore) {
+        // Hardness 1 and resistance 10; base drum is what a note block placed on top plays.
+        super(ore.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+    }
+
+    /**
+     * Follows the minecraft "is_overworld" biome tag, so tag edits in data packs move this ore.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+            .tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld")));
+}

@@ -1,0 +1,17 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Mythril Block (metal sound).
+ */
+public class MythrilBlockBlock extends class_2248 {
+
+    public MythrilBlockBlock(class_4970.class_2251 ore) {
+        // The tool requirement means hand mining drops nothing; strength is the 1/10 pair.
+        super(ore.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class OnyxBlockBlock extends class_2248 {
+    public OnyxBlockBlock(class_4970.class_2251 properties) {
+        // Sets method_9626 and method_51368 alongside the 1f, 10f method_9629 pair.
+        super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_29292()
+                .method_51368(class_2766.field_12653));
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class PottasiumOreBlock extends class_2248 {
+
+    /**
+     * Uses the is_end tag rather than is_overworld, so overworld biomes match only if that tag
+     * lists them.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES =
+            BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_end")));
+
+    public PottasiumOreBlock(class_4970.class_2251 properties) {
+        // Passes 12f and 15.157166F, values no other class here uses.
+        super(properties
+                .method_9629(12f, 15.157166F)
+                .method_29292()
+                .method_51368(class_2766.field_12653));
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class PrismOreBlock extends class_2248 {
+
+    /**
+     * Built once at class load. Matches any biome in the is_overworld tag, as decided by tag data.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES =
+            BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld")));
+
+    public PrismOreBlock(class_4970.class_2251 properties) {
+        // No method_9626 call here, unlike the block classes; the caller's chain supplies anything
+        // else.
+        super(properties
+                .method_9629(1f, 10f)
+                .method_29292()
+                .method_51368(class_2766.field_12653));
+    }
+}

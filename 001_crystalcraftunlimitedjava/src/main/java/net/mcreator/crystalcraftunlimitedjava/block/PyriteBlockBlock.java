@@ -1,0 +1,16 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class PyriteBlockBlock extends class_2248 {
+	public PyriteBlockBlock(class_4970.class_2251 properties) {
+		// Adds method_51368 with class_2766.field_12653, which the 5f/10F block classes leave out.
+		super(properties.method_9626(class_2498.field_11533)
+				.method_9629(1f, 10f)
+				.method_29292()
+				.method_51368(class_2766.field_12653));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class UraniumBlockBlock extends class_2248 {
+	public UraniumBlockBlock(class_4970.class_2251 properties) {
+		// Matches UraniumOreBlock's chain apart from the method_9626 call placed first.
+		super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class YttriumOreBlock extends class_2248 {
+	public YttriumOreBlock(class_4970.class_2251 properties) {
+		// Only ore here using 9f and 12.041123f instead of 1f and 10f.
+		super(properties.method_9629(9f, 12.041123f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Same is_overworld tag selector as the other overworld ores.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld")));
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class YuriumOreBlock extends class_2248 {
+	public YuriumOreBlock(class_4970.class_2251 properties) {
+		// Chain matches the other ores; only the biome predicate below differs.
+		super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Matches only the crimson_forest key; widen by adding keys to the array.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("crimson_forest"))});
+}

@@ -1,0 +1,60 @@
+package net.mcreator.crystalcraftunlimitedjava.client.renderer.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModArmorModels;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.class_10186;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+/**
+ * Client-only class, so it must only be referenced from client-side setup code.
+ */
+@Environment(value = EnvType.CLIENT)
+public class AluminiumBronzeArmorArmor {
+	/**
+	 * Registers one ArmorModel per aluminium bronze piece in ARMOR_MODELS, keyed by item. It runs
+	 * during client setup.
+	 */
+	public static void clientLoad() {
+		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.ALUMINIUM_BRONZE_ARMOR_HELMET, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
+			// The path resolves to ".../armor/aluminium_bronze__layer_1.png", with the int 1
+			// turned into text. It is built once per instance.
+			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/aluminium_bronze__" + "layer_" + 1 + ".png");
+
+			@Override
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 itemLayer, class_2960 defaultArmorTexture) {
+				// All four arguments are ignored, so every slot and layer of this item gets the
+				// same texture.
+				return this.armorTexture;
+			}
+		});
+		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.ALUMINIUM_BRONZE_ARMOR_CHESTPLATE, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
+			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/aluminium_bronze__" + "layer_" + 1 + ".png");
+
+			@Override
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 itemLayer, class_2960 defaultArmorTexture) {
+				return this.armorTexture;
+			}
+		});
+		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.ALUMINIUM_BRONZE_ARMOR_LEGGINGS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
+			// Leggings resolve to aluminium_bronze__layer_2.png; helmet, chestplate and boots all
+			// use layer_1.
+			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/aluminium_bronze__" + "layer_" + 2 + ".png");
+
+			@Override
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 itemLayer, class_2960 defaultArmorTexture) {
+				return this.armorTexture;
+			}
+		});
+		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.ALUMINIUM_BRONZE_ARMOR_BOOTS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
+			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/aluminium_bronze__" + "layer_" + 1 + ".png");
+
+			@Override
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 itemLayer, class_2960 defaultArmorTexture) {
+				return this.armorTexture;
+			}
+		});
+	}
+}

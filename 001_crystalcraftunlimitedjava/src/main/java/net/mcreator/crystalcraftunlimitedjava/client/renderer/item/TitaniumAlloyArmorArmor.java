@@ -1,0 +1,64 @@
+package net.mcreator.crystalcraftunlimitedjava.client.renderer.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModArmorModels;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.class_10186;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+/**
+ * Client-only; load it only from client-side setup.
+ */
+@Environment(EnvType.CLIENT)
+public class TitaniumAlloyArmorArmor {
+	/**
+	 * Adds a fixed-texture model for each of the four titanium alloy pieces to ARMOR_MODELS, keyed
+	 * by item.
+	 */
+	public static void clientLoad() {
+		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.TITANIUM_ALLOY_ARMOR_HELMET,
+				new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
+					// Built once per model when clientLoad runs, and every render returns this
+					// same instance.
+					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/titanium_alloy__layer_1.png");
+
+					// Stack, material, layer and default texture are all ignored; the result is
+					// always the stored file.
+					@Override
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+						return this.armorTexture;
+					}
+				});
+		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.TITANIUM_ALLOY_ARMOR_CHESTPLATE,
+				new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
+					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/titanium_alloy__layer_1.png");
+
+					@Override
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+						return this.armorTexture;
+					}
+				});
+		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.TITANIUM_ALLOY_ARMOR_LEGGINGS,
+				new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
+					// The leggings alone use layer_2; the helmet, chestplate and boots share the
+					// layer_1 file.
+					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/titanium_alloy__layer_2.png");
+
+					@Override
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+						return this.armorTexture;
+					}
+				});
+		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.TITANIUM_ALLOY_ARMOR_BOOTS,
+				new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
+					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/titanium_alloy__layer_1.png");
+
+					@Override
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+						return this.armorTexture;
+					}
+				});
+	}
+}

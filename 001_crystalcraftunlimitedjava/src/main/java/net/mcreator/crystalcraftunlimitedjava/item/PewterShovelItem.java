@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PewterShovelItem extends class_1821 {
+	/**
+	 * One static material shared by all instances. It differs from the pewter hoe's only in 5319,
+	 * 45f and the repair tag id.
+	 */
+	private static final class_9886 TOOL_MATERIAL =
+			new class_9886(class_3481.field_49925, 5319, 45f, 0f, 2, class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:pewter_shovel_repair_items")));
+
+	public PewterShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 4.7f, -3f, properties);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.procedures.PrincessScytheRightclickedOnBlockProcedure;
+import net.mcreator.crystalcraftunlimitedjava.procedures.RiaritidesutoroiyapurizumuItemIsCraftedsmeltedProcedure;
+import net.mcreator.crystalcraftunlimitedjava.procedures.VoidScytheProcedure;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1838;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+import org.jetbrains.annotations.Nullable;
+
+public class PrincessScytheItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 400f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:princess_scythe_repair_items")));
+
+	public PrincessScytheItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 27.1f, -3f, properties);
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		// The super result is ignored. The method always answers field_5812, whatever the
+		// procedure does.
+		super.method_7884(context);
+		// The x, y and z all come from the same method_8037 position.
+		PrincessScytheRightclickedOnBlockProcedure.execute(context.method_8045(), context.method_8037().method_10263(),
+				context.method_8037().method_10264(), context.method_8037().method_10260(), context.method_8036(),
+				context.method_8041());
+		return class_1269.field_5812;
+	}
+
+	@Override
+	public void method_54465(class_1799 itemstack, class_1657 entity) {
+		// super is called first, so the procedure runs after the base crafting handling.
+		super.method_54465(itemstack, entity);
+		RiaritidesutoroiyapurizumuItemIsCraftedsmeltedProcedure.execute(entity.method_37908(), entity, itemstack);
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		// With a null slot the comparison is false. Only field_6173 triggers the procedure, while
+		// super runs regardless.
+		if (equipmentSlot == class_1304.field_6173) {
+			VoidScytheProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+					entity, itemstack);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class Rene41ScytheItem extends class_1794 {
+	/**
+	 * Built once at class load and shared by every instance. The repair tag comes from the id
+	 * string below.
+	 */
+	private static final class_9886 TOOL_MATERIAL =
+			new class_9886(class_3481.field_49925, 9000, 107.4f, 0f, 14, class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:rene_41_scythe_repair_items")));
+
+	public Rene41ScytheItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 4.0f, -3f, properties);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class BlackstoneBlockBlock extends Block {
+	public BlackstoneBlockBlock() {
+		// Differs from its siblings only in the sound constant; harvest level 2 must still match
+		// canHarvestBlock's threshold.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10f).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		// Fixed at 15 for every state and position.
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState blockstate, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		// A pickaxe passes on tier level 2 or above alone; other items fall back to the parent
+		// rule.
+		if (player.func_184614_ca().func_77973_b() instanceof PickaxeItem) {
+			return ((PickaxeItem) player.func_184614_ca().func_77973_b()).func_200891_e().func_200925_d() >= 2;
+		}
+		return super.canHarvestBlock(blockstate, world, pos, player);
+	}
+}

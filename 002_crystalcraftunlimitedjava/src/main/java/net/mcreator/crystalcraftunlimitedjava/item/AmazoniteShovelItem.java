@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Shovel tier duplicates the pickaxe's values in its own anonymous class. A change here does not
+ * reach the pickaxe or the hoe.
+ */
+public class AmazoniteShovelItem extends ShovelItem {
+	public AmazoniteShovelItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 4207;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 7.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.AMAZONITE.get())});
+			}
+		}, 1.0F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

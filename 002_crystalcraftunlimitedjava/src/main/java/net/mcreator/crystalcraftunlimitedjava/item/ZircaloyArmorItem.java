@@ -1,0 +1,110 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Abstract base: each nested subclass fixes one slot and one texture path, and every piece builds
+ * its own identical material in this constructor.
+ */
+public abstract class ZircaloyArmorItem extends ArmorItem {
+	public ZircaloyArmorItem(EquipmentSlotType slot, Item.Properties properties) {
+		super(new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot.func_188454_b(). The four-entry table only covers indices 0 to
+				// 3, and any other index throws ArrayIndexOutOfBoundsException. Index 2 gives 16 *
+				// 18 = 288.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 18;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same indexing and bounds as the table above; index 2 gives 6.
+				return new int[]{3, 5, 6, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return null;
+			}
+
+			public Ingredient func_200898_c() {
+				// ZIRCALOY is looked up each time this runs, not when the piece is constructed.
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.ZIRCALOY.get()));
+			}
+
+			// Forge strips this method outside the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "zircaloy_armor";
+			}
+
+			public float func_200901_e() {
+				return 0.1f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ZircaloyArmorItem {
+		public Helmet() {
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			// All arguments are ignored, so the path is the same for every stack, wearer and layer
+			// type.
+			return "crystalcraft_unlimited_java:textures/models/armor/zircaloy__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ZircaloyArmorItem {
+		public Chestplate() {
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "crystalcraft_unlimited_java:textures/models/armor/zircaloy__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ZircaloyArmorItem {
+		public Leggings() {
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			// Only the leggings use layer_2; the other three pieces share layer_1.
+			return "crystalcraft_unlimited_java:textures/models/armor/zircaloy__layer_2.png";
+		}
+	}
+
+	public static class Boots extends ZircaloyArmorItem {
+		public Boots() {
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "crystalcraft_unlimited_java:textures/models/armor/zircaloy__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The Forge bus delivers biome loading here; registration arrives at the mod-bus nested classes.
+ */
+@Mod.EventBusSubscriber
+
+public class DeepslateOpalOreFeature {
+	/**
+	 * Null until the mod-bus register event sets them.
+	 */
+	private static Feature<OreFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	private static IRuleTestType<DeepslateOpalOreFeatureRuleTest> CUSTOM_MATCH = null;
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// The supplier reads configuredFeature lazily, after it has been registered. All biomes
+		// receive it; the feature's own override restricts the dimension.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class DeepslateOpalOreFeatureRuleTest extends RuleTest {
+		static final DeepslateOpalOreFeatureRuleTest INSTANCE = new DeepslateOpalOreFeatureRuleTest();
+		/**
+		 * Unit codec: nothing is stored, and decoding always returns INSTANCE.
+		 */
+		static final Codec<DeepslateOpalOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+
+		/**
+		 * Only one block is listed, so only its default state matches, compared by identity.
+		 */
+		public boolean func_215181_a(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt == Blocks.field_150350_a.func_176223_P())
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected IRuleTestType<?> func_215180_a() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class DeepslateOpalOreFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// Set before the configured feature is built and registered, so the rule test has a
+			// type by then.
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("crystalcraft_unlimited_java:deepslate_opal_ore_match"),
+					() -> DeepslateOpalOreFeatureRuleTest.codec);
+			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// Biomes may be reused across dimensions, so the key is tested here. Outside
+					// World.field_234918_g_ nothing is placed.
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234918_g_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, rand, pos, config);
+				}
+			};
+			// Vein size 4. TopSolidRangeConfig is bottom offset, top offset, maximum; under a
+			// range placement, (1, 1, 24) means heights 1 to 23.
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(DeepslateOpalOreFeatureRuleTest.INSTANCE,
+					CrystalcraftUnlimitedJavaModBlocks.DEEPSLATE_OPAL_ORE.get().func_176223_P(), 4))
+					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(1, 1, 24)))
+					.func_242728_a().func_242731_b(3);
+			event.getRegistry().register(feature.setRegistryName("deepslate_opal_ore_ores"));
+			// This reuses the feature's path in a separate registry, so there is no clash.
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("crystalcraft_unlimited_java:deepslate_opal_ore_ores"), configuredFeature);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BlackPearlSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 8000, 0, 0, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:black_pearl_sword_repair_items")));
+
+	public BlackPearlSwordItem(Item.Properties properties) {
+		// The material adds no damage bonus, so a hit deals 14 plus the player's base 1, shown as
+		// 15.
+		super(properties.sword(TOOL_MATERIAL, 14f, -3f));
+	}
+}

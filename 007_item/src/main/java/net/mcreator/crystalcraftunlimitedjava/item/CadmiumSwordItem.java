@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CadmiumSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8380, 16, 0, 70,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:cadmium_sword_repair_items")));
+
+	public CadmiumSwordItem(Item.Properties properties) {
+		// Damage is 14 plus 0 plus 1, giving 15 at 1.0 attack speed. The netherite-tier exclusion
+		// tag sets the harvest level.
+		super(properties.sword(TOOL_MATERIAL, 14f, -3f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class OnyxSwordItem extends Item {
+	/**
+	 * Wooden-tier tag with 60000 durability and enchantability 30. The attack bonus is 0.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 60000, 0f, 0f, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:onyx_sword_repair_items")));
+
+	public OnyxSwordItem(Item.Properties properties) {
+		// Damage 1 + 9 = 10. Attack speed 4 - 3 = 1 per second.
+		super(properties.sword(TOOL_MATERIAL, 9f, -3f));
+	}
+}

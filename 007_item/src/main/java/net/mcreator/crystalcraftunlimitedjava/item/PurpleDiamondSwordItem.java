@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PurpleDiamondSwordItem extends Item {
+	/**
+	 * With INCORRECT_FOR_WOODEN_TOOL, blocks that need stone tier or higher drop nothing when
+	 * broken with this sword.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 60000, 0f, 0f, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:purple_diamond_sword_repair_items")));
+
+	public PurpleDiamondSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 14, -3f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class YellowOnyxAxeItem extends Item {
+
+	/**
+	 * Drops as a netherite tool would, 100000 durability, mining speed 24, enchantability 50.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, 24f, 0f, 50, TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:yellow_onyx_axe_repair_items")));
+
+	public YellowOnyxAxeItem(Item.Properties properties) {
+		// Hits for 1 + 11 = 12 at 4 - 2.5 = 1.5 attacks per second.
+		super(properties.axe(TOOL_MATERIAL, 11f, -2.5f));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AquamarineHoeItem extends HoeItem {
+	public AquamarineHoeItem() {
+		// This hoe has its own Tier, so its values change independently of other aquamarine tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 8.1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// AQUAMARINE is resolved only when this is called, not at construction.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.AQUAMARINE.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BixbiteSwordItem extends SwordItem {
+	public BixbiteSwordItem() {
+		// Tier values match BixbiteCyberSwordItem except the repair ingredient, which here is
+		// BIXBITE. Speed -2.4f gives 1.6 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3260;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 6.3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// BIXBITE is resolved only when the ingredient is requested.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BIXBITE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

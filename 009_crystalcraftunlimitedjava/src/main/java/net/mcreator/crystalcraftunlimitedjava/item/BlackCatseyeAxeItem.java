@@ -1,0 +1,62 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlackCatseyeAxeItem extends AxeItem {
+	public BlackCatseyeAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 14.1f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BLACK_CATSEYE.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+
+	/**
+	 * Always true, so the axe stays in the grid after any recipe that uses it.
+	 */
+	@Override
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return true;
+	}
+
+	/**
+	 * Returns a fresh stack rather than a copy of the input, so damage and stack data are dropped.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	/**
+	 * Not repairable, even though the tier names BLACK_CATSEYE as its repair ingredient.
+	 */
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.List;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword whose tier is built inline with fixed values, plus one extra line of text appended in
+ * m_7373_.
+ */
+public class BlueCyberSwordItem extends SwordItem {
+	public BlueCyberSwordItem() {
+		// The attack speed modifier -2.4 gives 4 − 2.4 = 1.6 attacks per second, and the 3 is
+		// added on top of the tier's damage bonus.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3260;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 6.3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// The item is looked up each time this runs, not when the constructor runs.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CYBER_CRYSTAL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so the added line comes after any lines the superclass appends.
+		super.m_7373_(stack, world, list, flag);
+		list.add(Component.m_237113_("an elegant weapon for a more civilized age"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChloroniumSwordItem extends SwordItem {
+	public ChloroniumSwordItem() {
+		// SwordItem gets 3 as its attack damage modifier and -2.4f as its attack speed. The tier
+		// is built inline and used by no other tool.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3260;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 12.8f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// CHLORONIUM is looked up on each call, so it must be registered before this runs.
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CHLORONIUM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

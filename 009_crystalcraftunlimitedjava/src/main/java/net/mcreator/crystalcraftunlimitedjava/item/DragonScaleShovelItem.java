@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Twin of the dragon scale pickaxe tier; 1f follows ShovelItem's float parameter, where the
+ * pickaxe passes an int.
+ */
+public class DragonScaleShovelItem extends ShovelItem {
+	public DragonScaleShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 20.5f;
+			}
+
+			public float m_6631_() {
+				return 7.1f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			// The ingredient is rebuilt on every call.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.DRAGON_SCALE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

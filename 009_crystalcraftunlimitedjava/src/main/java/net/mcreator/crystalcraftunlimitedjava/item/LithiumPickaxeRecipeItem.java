@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier is built fresh for this pickaxe alone, so its numbers are independent of the lithium
+ * sword and axe.
+ */
+public class LithiumPickaxeRecipeItem extends PickaxeItem {
+	public LithiumPickaxeRecipeItem() {
+		// The attack-speed offset of -2.5f gives 4.0 - 2.5 = 1.5 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.LITHIUM.get()));
+			}
+		}, 1, -2.5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.List;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * This saber takes the cyber crystal, not malachite, and has its own tier numbers.
+ */
+public class MalachiteCyberSaberItem extends SwordItem {
+	public MalachiteCyberSaberItem() {
+		// The attack-speed offset of -2.4f gives 4.0 - 2.4 = 1.6 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3260;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CYBER_CRYSTAL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first so the inherited tooltip lines stay above the quote below.
+		super.m_7373_(itemstack, world, list, flag);
+		// These are three separate entries, so the quote shows as three rows in this order.
+		list.add(Component.m_237113_("Brave"));
+		list.add(Component.m_237113_("but foolish"));
+		list.add(Component.m_237113_("my old Jedi friend."));
+	}
+}

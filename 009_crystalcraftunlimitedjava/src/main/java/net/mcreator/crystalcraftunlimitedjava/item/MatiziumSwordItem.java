@@ -1,0 +1,40 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MatiziumSwordItem extends SwordItem {
+	public MatiziumSwordItem() {
+		// -2.4f against the base attack speed of 4 gives 1.6 attacks per second. The 3 is the
+		// sword's own damage, added on top of the tier's.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 10.1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.MATIZIUM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MythrilAxeItem extends AxeItem {
+	public MythrilAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4207;
+			}
+
+			public float m_6624_() {
+				return 24;
+			}
+
+			public float m_6631_() {
+				return 13.5f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.MYTHRIL.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	/**
+	 * Crafting with this axe always leaves an axe in the grid. The new ItemStack(this) is one
+	 * fresh axe, so damage and enchantments are not carried over.
+	 */
+	@Override
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	/**
+	 * Refuses repair for every stack.
+	 */
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

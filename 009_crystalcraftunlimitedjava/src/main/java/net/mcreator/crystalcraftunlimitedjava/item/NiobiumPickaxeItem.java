@@ -1,0 +1,42 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares 1600 and 28 with the other niobium tools, while its two floats and middle integer differ,
+ * so the tiers cannot simply be merged.
+ */
+public class NiobiumPickaxeItem extends PickaxeItem {
+	public NiobiumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 9.2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.NIOBIUM_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

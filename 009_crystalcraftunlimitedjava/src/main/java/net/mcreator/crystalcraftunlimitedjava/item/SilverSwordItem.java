@@ -1,0 +1,40 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverSwordItem extends SwordItem {
+	public SilverSwordItem() {
+		// The tier matches both Simonium and Simoganium swords' except 3.83f and the ingredient.
+		// Modifiers 3 and -2.4f give 1.6 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 3.83f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.SILVER.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TechnetiumAxeItem extends AxeItem {
+	public TechnetiumAxeItem() {
+		// Axe modifiers 1 and -3f give 1.0 attacks per second. Each item builds its own anonymous
+		// tier, so changing these values affects this item only.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 80f;
+			}
+
+			public float m_6631_() {
+				return 10.8f;
+			}
+
+			public int m_6604_() {
+				return 80;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.TECHNETIUM.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This sword returns from crafting as a fresh copy and is opted out of repair.
+ */
+public class UraniumSwordItem extends SwordItem {
+	public UraniumSwordItem() {
+		// Damage modifier 3 and speed modifier -2.4f follow, which gives 1.6 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 0;
+			}
+
+			public float m_6631_() {
+				return 10.7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.URANIUM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	/**
+	 * Always true, so recipes that use this sword hand one back.
+	 */
+	@Override
+	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
+		return true;
+	}
+
+	/**
+	 * This is a new stack of one, so damage and enchantments are not kept.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	/**
+	 * Always false, which opts out of Forge's repair checks.
+	 */
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class AquamarineShieldItem extends ShieldItem {
+	public AquamarineShieldItem(Item.Properties properties) {
+		// Breaks after 600 uses. Anvil repair accepts only items in this tag, so an empty tag
+		// allows none.
+		super(properties.durability(600)
+				.repairable(TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:aquamarine_shield_repair_items"))));
+	}
+}

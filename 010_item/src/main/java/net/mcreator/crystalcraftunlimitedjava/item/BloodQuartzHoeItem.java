@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BloodQuartzHoeItem extends HoeItem {
+	/**
+	 * The material adds no damage bonus, so damage comes only from the constructor. Enchantability
+	 * is 2.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, 20f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:blood_quartz_hoe_repair_items")));
+
+	public BloodQuartzHoeItem(Properties properties) {
+		// 1 + 3.4 = 4.4 attack damage, and 4 − 3 = 1 attack per second. The dropped item survives
+		// fire and lava.
+		super(TOOL_MATERIAL, 3.4f, -3f, properties.fireResistant());
+	}
+}

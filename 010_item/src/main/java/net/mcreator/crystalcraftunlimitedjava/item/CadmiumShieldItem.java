@@ -1,0 +1,15 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class CadmiumShieldItem extends ShieldItem {
+	public CadmiumShieldItem(Item.Properties properties) {
+		// Lasts 600 damage points; anvil repair takes only items in the
+		// cadmium_shield_repair_items tag.
+		super(properties.durability(600).repairable(TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:cadmium_shield_repair_items"))));
+	}
+}

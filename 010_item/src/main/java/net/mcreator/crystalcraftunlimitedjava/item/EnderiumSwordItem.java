@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnderiumSwordItem extends SwordItem {
+	/**
+	 * Wooden-tier drop rule, 8000 uses, no material damage bonus.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 8000, 0, 0f, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:enderium_sword_repair_items")));
+
+	public EnderiumSwordItem(Item.Properties properties) {
+		// Tooltip damage is 1 + 19 = 20; attack speed 4 - 3 = 1 swing per second.
+		super(TOOL_MATERIAL, 19, -3f, properties);
+	}
+}

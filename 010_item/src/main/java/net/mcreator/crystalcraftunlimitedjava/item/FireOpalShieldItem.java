@@ -1,0 +1,15 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class FireOpalShieldItem extends ShieldItem {
+	public FireOpalShieldItem(Item.Properties properties) {
+		// 600 durability; the repair material is whatever the named item tag lists.
+		super(properties.durability(600)
+				.repairable(TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:fire_opal_shield_repair_items"))));
+	}
+}

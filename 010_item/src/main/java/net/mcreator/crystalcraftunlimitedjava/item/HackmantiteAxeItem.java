@@ -1,0 +1,39 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HackmantiteAxeItem extends AxeItem {
+	/**
+	 * Netherite-tier drops, 100000 durability, mining speed 24, no damage bonus, enchantability
+	 * 50.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, 24, 0, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:hackmantite_axe_repair_items")));
+
+	public HackmantiteAxeItem(Item.Properties properties) {
+		// Damage 1 + 15 = 16, speed 4 − 3 = 1; properties are passed on unchanged.
+		super(TOOL_MATERIAL, 15, -3, properties);
+	}
+
+	/**
+	 * Crafting leaves a fresh default axe behind, not the used stack.
+	 */
+	public ItemStack getCraftingRemainder(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	/**
+	 * Combining two copies never repairs this axe.
+	 */
+	@Override
+	public boolean isCombineRepairable(ItemStack stack) {
+		return false;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IridiumAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, 24f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:iridium_axe_repair_items")));
+
+	public IridiumAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 11f, -3f, properties);
+	}
+
+	/**
+	 * A fresh undamaged axe stays in the grid after crafting, so the axe is never used up and its
+	 * wear is not kept.
+	 */
+	@Override
+	public ItemStack getCraftingRemainder(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	/**
+	 * Two damaged axes cannot be merged in a crafting grid.
+	 */
+	@Override
+	public boolean isCombineRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IrisAgateHoeItem extends HoeItem {
+	/**
+	 * Mining speed 7 and 100000 uses; blocks in the netherite incorrect tag give no drops.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, 7f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:iris_agate_hoe_repair_items")));
+
+	public IrisAgateHoeItem(Item.Properties properties) {
+		// Speed -3 gives 4 − 3 = 1 hit per second.
+		super(TOOL_MATERIAL, 11f, -3f, properties);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class OrangeCatseyeSwordItem extends SwordItem {
+	/**
+	 * 60000 uses, wooden drop tier, enchantability 30. The zero attack bonus leaves damage to the
+	 * constructor.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 60000, 0f, 0f, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:orange_catseye_sword_repair_items")));
+
+	public OrangeCatseyeSwordItem(Item.Properties properties) {
+		// Damage is 1 + 24 = 25, at one attack per second.
+		super(TOOL_MATERIAL, 24, -3f, properties);
+	}
+
+}

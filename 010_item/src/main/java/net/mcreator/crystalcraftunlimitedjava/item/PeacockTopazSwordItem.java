@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PeacockTopazSwordItem extends SwordItem {
+	/**
+	 * Durability is 60000 and enchantability 30. The speed of 0 has no effect on a sword, and
+	 * anvil repair uses only this tag's items.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 60000, 0, 0, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:peacock_topaz_sword_repair_items")));
+
+	public PeacockTopazSwordItem(Item.Properties properties) {
+		// Damage is 1 + 0 + 13 = 14. Attack speed is 4 - 3 = 1.
+		super(TOOL_MATERIAL, 13, -3f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RhodiuAxeItem extends AxeItem {
+	/**
+	 * Netherite harvest tier, so it gets drops from anything netherite can. Mining speed is 16.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8380, 16f, 0f, 70,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:rhodiu_axe_repair_items")));
+
+	public RhodiuAxeItem(Item.Properties properties) {
+		// Shows 15 damage (14 plus base 1) with one swing per second.
+		super(TOOL_MATERIAL, (float) 14, (float) -3, properties);
+	}
+}

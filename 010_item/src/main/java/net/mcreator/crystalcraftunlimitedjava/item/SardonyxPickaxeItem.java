@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SardonyxPickaxeItem extends PickaxeItem {
+	/**
+	 * Mines what netherite can, with 100000 durability and speed 6. Repairs use the pickaxe's own
+	 * item tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, 6f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:sardonyx_pickaxe_repair_items")));
+
+	public SardonyxPickaxeItem(Item.Properties properties) {
+		// Attack speed -3 plus the base 4 gives 1 swing per second, and damage 7 adds to the base
+		// hit.
+		super(TOOL_MATERIAL, 7f, -3f, properties);
+	}
+}

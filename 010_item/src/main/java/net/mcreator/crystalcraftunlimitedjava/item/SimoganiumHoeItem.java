@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SimoganiumHoeItem extends HoeItem {
+	/**
+	 * Netherite-tier harvest tag, 100000 durability, mining speed 15, enchantability 2.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, 15f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:simoganium_hoe_repair_items")));
+
+	public SimoganiumHoeItem(Item.Properties properties) {
+		// Attack speed 4 - 2.5 = 1.5 swings per second. The damage bonus of 1 adds to the
+		// material's zero.
+		super(TOOL_MATERIAL, 1, -2.5f, properties);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class SnowflakeObsidianShieldItem extends ShieldItem {
+	public SnowflakeObsidianShieldItem(Item.Properties properties) {
+		// Set inside the super argument because super must come first; durability(600) also limits
+		// the stack to one item.
+		super(properties.durability(600).repairable(TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:snowflake_obsidian_shield_repair_items"))));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SunsetJasperSwordItem extends SwordItem {
+    /**
+     * Durability 60000 and enchantability 30, with no damage bonus. Blocks that need better than
+     * wooden tools drop nothing.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 60000, 0f, 0f, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:sunset_jasper_sword_repair_items")));
+
+    public SunsetJasperSwordItem(Item.Properties properties) {
+        // Adds 24 attack damage, the highest of these swords. Attack speed 4 minus 3 gives one
+        // swing per second.
+        super(TOOL_MATERIAL, 24, -3f, properties);
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TechnetiumAxeItem extends AxeItem {
+    /**
+     * Durability 8000, mining speed 80 and enchantability 28. Every block a netherite tool can
+     * harvest drops its loot.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8000, 80f, 0f, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:technetium_axe_repair_items")));
+
+    public TechnetiumAxeItem(Item.Properties properties) {
+        // Adds 15 attack damage. Attack speed 4 minus 3 gives one swing per second.
+        super(TOOL_MATERIAL, 15, -3f, properties);
+    }
+}

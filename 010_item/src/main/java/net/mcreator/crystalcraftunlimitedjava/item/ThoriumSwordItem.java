@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ThoriumSwordItem extends SwordItem {
+    /**
+     * Durability 8000 and enchantability 30, with no damage bonus. Blocks that need better than
+     * wooden tools drop nothing.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 8000, 0f, 0f, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:thorium_sword_repair_items")));
+
+    public ThoriumSwordItem(Item.Properties properties) {
+        // Adds 15 attack damage. Attack speed 4 minus 2.5 gives 1.5 swings per second, faster than
+        // the other swords.
+        super(TOOL_MATERIAL, 15, -2.5f, properties);
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class XerniumSwordItem extends SwordItem {
+	/**
+	 * Wooden-tier harvest rules, 8000 uses; anvil repair items come from the named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 8000, 0f, 0f, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:xernium_sword_repair_items")));
+
+	public XerniumSwordItem(Item.Properties properties) {
+		// Attack shows 17 + 1 = 18 damage; speed 4 - 2.5 = 1.5 swings per second.
+		super(TOOL_MATERIAL, 17, -2.5f, properties);
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Same stats as YttriumArmorItem, but its repair tag, asset id and textures are separate, so the
+ * two sets do not repair or render alike.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class YttriumItem extends ArmorItem {
+	/**
+	 * Durability 1000 is multiplied per slot: boots 13 x 1000 = 13000, chestplate 16 x 1000 =
+	 * 16000. A full set gives 19 armor. It has no toughness and no knockback resistance.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1000, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 9,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:yttrium_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("crystalcraft_unlimited_java:yttrium")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// Each texture is fixed per item regardless of slot or layer. Only the leggings use
+		// layer_2. The get() calls need the items to be registered before this event fires.
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_9_layer_1.png");
+			}
+		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_9_layer_1.png");
+			}
+		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_9_layer_2.png");
+			}
+		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_9_layer_1.png");
+			}
+		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_BOOTS.get());
+	}
+
+	/**
+	 * The private constructor limits subclasses to the four nested pieces, all sharing
+	 * ARMOR_MATERIAL.
+	 */
+	private YttriumItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends YttriumItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends YttriumItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends YttriumItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends YttriumItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

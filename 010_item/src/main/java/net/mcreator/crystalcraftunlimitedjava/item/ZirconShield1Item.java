@@ -1,0 +1,15 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class ZirconShield1Item extends ShieldItem {
+	public ZirconShield1Item(Item.Properties properties) {
+		// Breaks after 600 blocked uses. Anvil repair accepts only items in this tag; an empty tag
+		// allows none.
+		super(properties.durability(600).repairable(TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:zircon_shield_1_repair_items"))));
+	}
+}

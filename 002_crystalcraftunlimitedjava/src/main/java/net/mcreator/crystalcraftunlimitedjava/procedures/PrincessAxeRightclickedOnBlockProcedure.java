@@ -21,21 +21,18 @@ import net.minecraftforge.fml.common.Mod;
 public class PrincessAxeRightclickedOnBlockProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-		// The event can fire once per hand; only the hand matching the one read from the player
-		// passes.
+		// RightClickBlock is posted once per hand. Only the call matching the player's reported
+		// hand goes on, so one click runs this once.
 		if (event.getHand() != event.getPlayer().func_184600_cs())
 			return;
-		execute(event, event.getWorld(), event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), event.getPlayer());
+		execute(event, event.getWorld(), event.getPos().func_177958_n(), event.getPos().func_177956_o(),
+				event.getPos().func_177952_p(), event.getPlayer());
 	}
 
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		execute(null, world, x, y, z, entity);
 	}
 
-	/**
-	 * Fells a log column for the three listed axes only. It climbs straight up from the clicked
-	 * block, with no height cap other than the first non-log.
-	 */
 	private static void execute(@Nullable Event event, IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -45,28 +42,33 @@ public class PrincessAxeRightclickedOnBlockProcedure {
 		double posZ = 0;
 		double size = 0;
 		double height = 0;
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CrystalcraftUnlimitedJavaModItems.PRINCESS_AXE
-				.get()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CrystalcraftUnlimitedJavaModItems.HERO_AXE
-						.get()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CrystalcraftUnlimitedJavaModItems.COEUR_DE_TEMPETE_AXE
-						.get()) {
+		// Holding any of these four axes in the main hand enables the log breaking.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == CrystalcraftUnlimitedJavaModItems.PRINCESS_AXE.get()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == CrystalcraftUnlimitedJavaModItems.HERO_AXE.get()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == CrystalcraftUnlimitedJavaModItems.COEUR_DE_TEMPETE_AXE.get()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == CrystalcraftUnlimitedJavaModItems.VOID_ANGEL_AXE.get()) {
 			iswood = true;
 			height = 0;
-			// break logs upward from the clicked block until a non-log is reached
+			// Breaks logs upwards from the clicked block until a non-log block is reached
 			while (iswood) {
-				// The log tag is looked up again on every step. The block at y + height is checked
-				// before it is removed.
-				if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:logs")).func_230235_a_(world.func_180495_p(new BlockPos(x, y + height, z)).func_177230_c())) {
+				// The check starts at the clicked block itself, so clicking a non-log does
+				// nothing. The column ends at the first block outside the minecraft:logs tag.
+				if ((BlockTags.func_199896_a()
+						.func_241834_b(new ResourceLocation(("minecraft:logs")))
+						.func_230235_a_((world.func_180495_p(new BlockPos(x, y + height, z))).func_177230_c()))) {
 					if (world instanceof World) {
-						BlockPos pos = new BlockPos(x, y + height, z);
-						// BlockPos floors its coordinates, so x + 0.5 still points at the same
-						// block as pos.
-						Block.func_220075_c(world.func_180495_p(pos), (World) world, new BlockPos(x + 0.5, y + 0.5, z + 0.5));
-						world.func_175655_b(pos, false);
+						BlockPos _bp = new BlockPos(x, y + height, z);
+						// Drops are spawned here, then the block is removed without drops, so each
+						// log drops once. BlockPos floors the +0.5: x=10 gives 10.5, then 10.
+						Block.func_220075_c(world.func_180495_p(_bp), (World) world, new BlockPos(x + 0.5, y + 0.5, z + 0.5));
+						world.func_175655_b(_bp, false);
 					}
-					// height rises even when the world is not a World. The loop still ends at the
-					// first non-log because nothing was removed.
+					// Height still climbs when the world isn't a World. Nothing is removed then,
+					// and the loop stops at the first non-log above.
 					height = height + 1;
 				} else {
 					iswood = false;

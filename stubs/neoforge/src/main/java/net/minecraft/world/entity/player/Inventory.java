@@ -1,0 +1,30 @@
+// Stand-in for Minecraft (not the real game): a player's items; each tick it ticks every stack.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	private final Player player;
+	private int timesChanged;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public void tick() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = player.getItemBySlot(slot);
+			if (!stack.isEmpty())
+				stack.inventoryTick(player.level(), player, slot);
+		}
+	}
+
+	public void setChanged() {
+		timesChanged++;
+	}
+
+	public int getTimesChanged() {
+		return timesChanged;
+	}
+}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft (not the real game): a namespaced id such as "minecraft:stone".
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	public static final String DEFAULT_NAMESPACE = "minecraft";
 	private final String namespace;
 	private final String path;
@@ -62,11 +62,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int c = path.compareTo(other.path);
-		return c != 0 ? c : namespace.compareTo(other.namespace);
 	}
 }

@@ -23,8 +23,4 @@ public class Inventory {
 	public void setChanged() {
 		timesChanged++;
 	}
-
-	public int getTimesChanged() {
-		return timesChanged;
-	}
 }

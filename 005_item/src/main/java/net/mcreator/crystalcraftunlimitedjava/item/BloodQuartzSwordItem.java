@@ -35,7 +35,7 @@ public class BloodQuartzSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BLOOD_QUARTZ));
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BLOOD_QUARTZ.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 		setRegistryName("blood_quartz_sword");

@@ -38,7 +38,7 @@ public class BlueCatseyeSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Rebuilt on each call, so BLUE_CATSEYE is read when this runs rather than at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BLUE_CATSEYE));
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.BLUE_CATSEYE.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("blue_catseye_sword");

@@ -35,7 +35,7 @@ public class CinnabarAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CINNABAR));
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.CINNABAR.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("cinnabar_axe");

@@ -42,7 +42,7 @@ public abstract class PrismArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.PRISM));
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.PRISM.get()));
 			}
 
 			public String m_6082_() {

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not the real game): the equipment slots; armor slots index FEET 0 to HEAD 3.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	/** getIndex */
+	public int m_20749_() {
+		return index;
+	}
+}

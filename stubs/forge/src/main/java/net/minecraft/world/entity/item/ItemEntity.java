@@ -1,0 +1,26 @@
+// Stand-in for Minecraft (not the real game): a dropped stack.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(level);
+		this.item = item;
+	}
+
+	/** setPickUpDelay */
+	public void m_32010_(int delay) {
+		this.pickupDelay = delay;
+	}
+
+	/** getItem */
+	public ItemStack m_32055_() {
+		return item;
+	}
+}

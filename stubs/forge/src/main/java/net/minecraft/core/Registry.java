@@ -25,19 +25,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	/** get */
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	/** getKey */
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : byId.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	/** keySet */
 	public Set<ResourceLocation> m_6566_() {
 		return byId.keySet();

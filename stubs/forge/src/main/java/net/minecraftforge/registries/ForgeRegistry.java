@@ -64,11 +64,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byKey.keySet());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
 	/** swinging */
 	public boolean f_20911_;
 
@@ -18,14 +17,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return mainHand;
-	}
-
-	/** setItemInHand */
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
 	}
 
 	/** swing */

@@ -20,38 +20,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeItem {
 	/** BY_BLOCK: the item of each block that has one */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-	private final Rarity rarity;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.rarity = properties.rarity;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	/** getItemCategory */
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	/** getMaxDamage */
@@ -62,11 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 	/** canBeDepleted */
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return isFireResistant;
 	}
 
 	/** getDescriptionId: "item.<namespace>.<path>" of the registry name */

@@ -66,17 +66,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	/** copy */
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	/** getOrCreateTag */
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -100,11 +89,6 @@ public final class ItemStack {
 		return !m_41619_() && item.m_41462_() > 0;
 	}
 
-	/** getDamageValue */
-	public int m_41773_() {
-		return damage;
-	}
-
 	/** setDamageValue */
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
@@ -121,11 +105,6 @@ public final class ItemStack {
 	/** enchant */
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	/** the level of an enchantment on this stack, 0 when it has none */
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	/** isEnchanted */

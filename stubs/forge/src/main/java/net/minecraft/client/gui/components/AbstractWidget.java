@@ -25,11 +25,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
-	}
-
 	/** render */
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 		pose.drawn.add("widget " + message.getString() + " " + f_93620_ + " " + f_93621_ + " " + f_93618_ + " " + f_93619_);

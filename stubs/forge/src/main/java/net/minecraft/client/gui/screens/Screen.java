@@ -51,11 +51,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	/** children */
-	public List<AbstractWidget> m_6702_() {
-		return renderables;
-	}
-
 	/** render */
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)
@@ -93,10 +88,6 @@ public abstract class Screen extends GuiComponent {
 			if (widget.m_6375_(mouseX, mouseY, button))
 				return true;
 		return false;
-	}
-
-	/** tick */
-	public void m_86600_() {
 	}
 
 	/** onClose */

@@ -19,8 +19,4 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = delay;
 	}
 
-	/** getItem */
-	public ItemStack m_32055_() {
-		return item;
-	}
 }

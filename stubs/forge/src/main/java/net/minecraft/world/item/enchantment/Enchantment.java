@@ -16,21 +16,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	/** getRarity */
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	/** getMinLevel */
-	public int m_44702_() {
-		return 1;
-	}
-
-	/** getMaxLevel */
-	public int m_6586_() {
-		return 1;
-	}
-
 	/** getMinCost */
 	public int m_6183_(int level) {
 		return 1 + level * 10;
@@ -56,28 +41,12 @@ public abstract class Enchantment {
 		return true;
 	}
 
-	/** isDiscoverable */
-	public boolean m_6592_() {
-		return true;
-	}
-
 	/** Forge: whether an enchanting table may put this on the stack */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		/** getWeight */
-		public int m_44716_() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

@@ -27,11 +27,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	/** getMenu */
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
@@ -80,11 +75,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** containerTick */
 	protected void m_181908_() {
-	}
-
-	@Override
-	public void m_86600_() {
-		this.m_181908_();
 	}
 
 	@Override

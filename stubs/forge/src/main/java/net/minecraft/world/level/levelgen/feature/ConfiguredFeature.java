@@ -10,6 +10,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
 	public boolean place(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, chunkGenerator, random, origin, config));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
 }

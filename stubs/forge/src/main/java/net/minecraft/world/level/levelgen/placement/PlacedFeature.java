@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	/** placeWithBiomeCheck: runs the modifiers in order from the origin, and places the feature at each position left */
 	public boolean placeWithBiomeCheck(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
-		PlacementContext context = new PlacementContext(level, generator, this);
+		PlacementContext context = new PlacementContext(level, this);
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));

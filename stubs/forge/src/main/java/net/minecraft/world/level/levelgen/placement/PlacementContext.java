@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public record PlacementContext(WorldGenLevel level, ChunkGenerator generator, PlacedFeature topFeature) {
+public record PlacementContext(WorldGenLevel level, PlacedFeature topFeature) {
 }

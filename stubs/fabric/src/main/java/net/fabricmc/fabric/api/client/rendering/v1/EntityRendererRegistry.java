@@ -1,0 +1,30 @@
+// Stand-in for Fabric API (not the real thing): the renderer factory of each entity type.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public final class EntityRendererRegistry {
+	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+
+	private EntityRendererRegistry() {
+	}
+
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+		FACTORIES.put(entityType, factory);
+	}
+
+	/** Stand-in: the factory registered for a type, or null. */
+	public static class_5617<?> get(class_1299<?> entityType) {
+		return FACTORIES.get(entityType);
+	}
+
+	/** Stand-in: how many entity types have a renderer. */
+	public static int count() {
+		return FACTORIES.size();
+	}
+}

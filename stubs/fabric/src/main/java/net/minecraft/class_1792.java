@@ -1,0 +1,192 @@
+// Stand-in for Minecraft (not the real game): class_1792 = Item, with class_1793 = Item.Settings and class_9635 =
+// Item.TooltipContext. Carries Fabric API's FabricItem.getRecipeRemainder, as Fabric injects it.
+package net.minecraft;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+public class class_1792 {
+	private final class_5321<class_1792> key;
+	private final int maxDamage;
+	private final int maxCount;
+	private final boolean fireproof;
+	private final class_1793.Tool tool;
+	private final class_1741 armorMaterial;
+	private final class_8051 armorType;
+
+	public class_1792(class_1793 settings) {
+		this.key = Objects.requireNonNull(settings.registryKey, "Item id not set");
+		this.maxDamage = settings.maxDamage;
+		this.maxCount = settings.maxDamage > 0 ? 1 : settings.maxCount;
+		this.fireproof = settings.fireproof;
+		this.tool = settings.tool;
+		this.armorMaterial = settings.armorMaterial;
+		this.armorType = settings.armorType;
+	}
+
+	/** useOnBlock */
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
+
+	/** use */
+	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		return class_1269.field_5811;
+	}
+
+	/** onStoppedUsing */
+	public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
+		return false;
+	}
+
+	/** getUseAction */
+	public class_1839 method_7853(class_1799 stack) {
+		return class_1839.field_8952;
+	}
+
+	/** getMaxUseTime */
+	public int method_7881(class_1799 stack, class_1309 user) {
+		return 0;
+	}
+
+	/** getMiningSpeed */
+	public float method_58404(class_1799 stack, class_2680 state) {
+		return tool != null && class_7923.field_41175.isIn(state.method_26204(), tool.mineable) ? tool.speed : 1.0F;
+	}
+
+	/** onCraftByPlayer */
+	public void method_54465(class_1799 stack, class_1657 player) {
+	}
+
+	/** inventoryTick */
+	public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, class_1304 slot) {
+	}
+
+	/** appendTooltip */
+	public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
+	}
+
+	/** FabricItem.getRecipeRemainder: by default the item leaves nothing in the grid. */
+	public class_1799 getRecipeRemainder(class_1799 stack) {
+		return class_1799.field_8037;
+	}
+
+	/** getTranslationKey */
+	public String method_7876() {
+		return "item." + key.method_29177().method_12836() + "." + key.method_29177().method_12832();
+	}
+
+	/** Stand-in: the max damage from the settings (0: not damageable). */
+	public int maxDamage() {
+		return maxDamage;
+	}
+
+	/** Stand-in: the max stack size. */
+	public int maxCount() {
+		return maxCount;
+	}
+
+	/** Stand-in: whether the item survives fire and lava. */
+	public boolean fireproof() {
+		return fireproof;
+	}
+
+	/** Stand-in: the armor material and piece, or null. */
+	public class_1741 armorMaterial() {
+		return armorMaterial;
+	}
+
+	public class_8051 armorType() {
+		return armorType;
+	}
+
+	/** Stand-in for the tool component's isCorrectForDrops. */
+	boolean isCorrectForDrops(class_2680 state) {
+		if (tool == null)
+			return false;
+		if (tool.incorrect != null && class_7923.field_41175.isIn(state.method_26204(), tool.incorrect))
+			return false;
+		return class_7923.field_41175.isIn(state.method_26204(), tool.mineable);
+	}
+
+	@Override
+	public String toString() {
+		return key.method_29177().toString();
+	}
+
+	/** class_9635 = Item.TooltipContext */
+	public interface class_9635 {
+	}
+
+	public static class class_1793 {
+		class_5321<class_1792> registryKey;
+		int maxDamage;
+		int maxCount = 64;
+		boolean fireproof;
+		Tool tool;
+		class_1741 armorMaterial;
+		class_8051 armorType;
+
+		record Tool(class_6862<class_2248> incorrect, class_6862<class_2248> mineable, float speed) {
+		}
+
+		public class_1793() {
+		}
+
+		/** registryKey */
+		public class_1793 method_63686(class_5321<class_1792> key) {
+			this.registryKey = key;
+			return this;
+		}
+
+		/** maxDamage */
+		public class_1793 method_7895(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxCount = 1;
+			return this;
+		}
+
+		/** maxCount */
+		public class_1793 method_7889(int maxCount) {
+			this.maxCount = maxCount;
+			return this;
+		}
+
+		/** fireproof */
+		public class_1793 method_24359() {
+			this.fireproof = true;
+			return this;
+		}
+
+		/** pickaxe(material, attackDamage, attackSpeed) */
+		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
+			return tool(material, class_3481.field_33715);
+		}
+
+		/** sword(material, attackDamage, attackSpeed): a sword mines nothing the stand-in has. */
+		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
+			this.maxDamage = material.comp_2930();
+			this.maxCount = 1;
+			this.tool = new Tool(null, class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("sword_instantly_mines")), 1.0F);
+			return this;
+		}
+
+		/** armor(material, type): durability is the piece's base times the material's multiplier. */
+		public class_1793 method_66332(class_1741 material, class_8051 type) {
+			this.maxDamage = type.method_56690(material.comp_2299());
+			this.maxCount = 1;
+			this.armorMaterial = material;
+			this.armorType = type;
+			return this;
+		}
+
+		/** Stand-in for ToolMaterial.applyToolSettings: the axes, hoes and shovels use it too. */
+		class_1793 tool(class_9886 material, class_6862<class_2248> mineable) {
+			this.maxDamage = material.comp_2930();
+			this.maxCount = 1;
+			this.tool = new Tool(material.comp_2929(), mineable, material.comp_2931());
+			return this;
+		}
+	}
+}

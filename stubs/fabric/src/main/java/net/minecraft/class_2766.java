@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not the real game): class_2766 = NoteBlockInstrument.
+package net.minecraft;
+
+public enum class_2766 {
+	field_12648, // HARP
+	field_12653 // BASEDRUM
+}

@@ -10,7 +10,8 @@ public class class_2246 {
 	public static final class_2248 field_10540 = register("obsidian", new class_2248(settings("obsidian").method_9629(50.0F, 1200.0F).method_29292()));
 	public static final class_2248 field_9987 = register("bedrock", new class_2248(settings("bedrock").method_9629(-1.0F, 3600000.0F)));
 	public static final class_2248 field_10566 = register("dirt", new class_2248(settings("dirt").method_9629(0.5F, 0.5F)));
-	public static final class_2248 field_10219 = register("grass_block", new class_2248(settings("grass_block").method_9629(0.6F, 0.6F)));
+	public static final class_2248 field_10219 = register("grass_block", new class_2372(settings("grass_block").method_9629(0.6F, 0.6F)));
+	public static final class_2248 field_10479 = register("short_grass", new class_2248(settings("short_grass")));
 	public static final class_2248 field_10102 = register("sand", new class_2248(settings("sand").method_9629(0.5F, 0.5F)));
 	public static final class_2248 field_10293 = register("wheat", new class_2302(settings("wheat")));
 

@@ -2,8 +2,12 @@
 package net.minecraft;
 
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class class_5321<T> {
+	/** Keys are interned, as in the game, so one key is one object. */
+	private static final ConcurrentHashMap<class_5321<?>, class_5321<?>> INSTANCES = new ConcurrentHashMap<>();
+
 	private final class_2960 registry;
 	private final class_2960 value;
 
@@ -13,12 +17,17 @@ public final class class_5321<T> {
 	}
 
 	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
-		return new class_5321<>(registry.value, value);
+		return intern(new class_5321<>(registry.value, value));
 	}
 
 	/** ofRegistry(id): the key of a registry itself. */
 	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
-		return new class_5321<>(class_2960.method_60654("root"), registry);
+		return intern(new class_5321<>(class_2960.method_60654("root"), registry));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> class_5321<T> intern(class_5321<T> key) {
+		return (class_5321<T>) INSTANCES.computeIfAbsent(key, k -> k);
 	}
 
 	/** getValue */

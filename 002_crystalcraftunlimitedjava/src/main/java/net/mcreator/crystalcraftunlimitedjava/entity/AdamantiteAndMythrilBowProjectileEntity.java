@@ -1,0 +1,11 @@
+package net.mcreator.crystalcraftunlimitedjava.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.world.World;
+
+public class AdamantiteAndMythrilBowProjectileEntity extends AbstractArrowEntity {
+	public AdamantiteAndMythrilBowProjectileEntity(EntityType<? extends AdamantiteAndMythrilBowProjectileEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crystalcraftunlimitedjava.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.world.World;
+
+public class PrismBowProjectileEntity extends AbstractArrowEntity {
+	public PrismBowProjectileEntity(EntityType<? extends PrismBowProjectileEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crystalcraftunlimitedjava.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.world.World;
+
+public class UraniumAndTitaniumBowProjectileEntity extends AbstractArrowEntity {
+	public UraniumAndTitaniumBowProjectileEntity(EntityType<? extends UraniumAndTitaniumBowProjectileEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.crystalcraftunlimitedjava.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModMenus;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BookGUI003Menu extends Container {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final World world;
+	public final PlayerEntity entity;
+	public int x, y, z;
+
+	/** The position where the page was opened comes as extra data. */
+	public BookGUI003Menu(int id, PlayerInventory inv, PacketBuffer extraData) {
+		super(CrystalcraftUnlimitedJavaModMenus.BOOK_GUI_003.get(), id);
+		this.entity = inv.field_70458_d;
+		this.world = inv.field_70458_d.field_70170_p;
+		if (extraData != null) {
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+		}
+	}
+}

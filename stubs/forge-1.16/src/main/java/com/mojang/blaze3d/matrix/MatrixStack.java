@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (MCP class names, SRG member names): not the real game.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,84 @@
+// Stand-in for Minecraft 1.16.5 (MCP class names, SRG member names): not the real game.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
+	private float health = 20.0F;
+	protected Hand activeHand = Hand.MAIN_HAND;
+	public boolean field_82175_bq; // isSwingInProgress
+	public Hand field_184622_au; // swingingHand
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slotIn) {
+		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slotIn, ItemStack stack) {
+		equipment.put(slotIn, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** The hand the entity is using (drawing a bow, eating); the main hand when it uses none. */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		this.field_82175_bq = true;
+		this.field_184622_au = hand;
+	}
+
+	public boolean func_195064_c(EffectInstance effectInstanceIn) {
+		field_70713_bf.put(effectInstanceIn.func_188419_a(), effectInstanceIn);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect potionIn) {
+		return field_70713_bf.get(potionIn);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** Forge lets the attack event cancel the damage first. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (!ForgeHooks.onLivingAttack(this, source, amount))
+			return false;
+		if (field_70170_p.func_201670_d())
+			return false;
+		health = Math.max(0.0F, health - amount);
+		return true;
+	}
+
+	/** Active effects run down one tick at a time. */
+	@Override
+	public void func_70071_h_() {
+		field_70713_bf.values().removeIf(effect -> !effect.tick());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (MCP class names, SRG member names): not the real game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block field_150939_a;
+
+	public BlockItem(Block blockIn, Item.Properties builder) {
+		super(builder);
+		this.field_150939_a = blockIn;
+		field_179220_a.put(blockIn, this);
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (MCP class names, SRG member names): not the real game.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(attackDamageIn, attackSpeedIn, tier, builder.addToolType(ToolType.HOE, tier.func_200925_d()));
+	}
+}

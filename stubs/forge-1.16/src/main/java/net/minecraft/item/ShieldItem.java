@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (MCP class names, SRG member names): not the real game.
+package net.minecraft.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties builder) {
+		super(builder);
+	}
+}

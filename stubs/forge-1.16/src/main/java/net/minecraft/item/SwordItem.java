@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (MCP class names, SRG member names): not the real game.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float field_150934_a; // attack damage
+
+	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
+		super(tier, builderIn);
+		this.field_150934_a = (float) attackDamageIn + tier.func_200929_c();
+	}
+
+	public float func_200894_d() {
+		return field_150934_a;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (MCP class names, SRG member names): not the real game.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+	boolean func_201670_d();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (MCP class names, SRG member names): not the real game.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

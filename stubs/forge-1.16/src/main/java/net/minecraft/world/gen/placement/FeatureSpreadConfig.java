@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (MCP class names, SRG member names): not the real game.
+package net.minecraft.world.gen.placement;
+
+public class FeatureSpreadConfig implements IPlacementConfig {
+	public final int count;
+
+	public FeatureSpreadConfig(int count) {
+		this.count = count;
+	}
+}

@@ -31,14 +31,6 @@ public class BlockState {
 		return block.field_235684_aB_.requiresTool;
 	}
 
-	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-		return block.field_235684_aB_.hardness;
-	}
-
-	public int func_242698_l() {
-		return block.field_235684_aB_.lightLevel.applyAsInt(this);
-	}
-
 	/** Whether the block may stand at pos, as placing it asks. */
 	public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {
 		return block.func_196260_a(this, worldIn, pos);

@@ -13,11 +13,6 @@ public class FlowerBlock extends BushBlock {
 		this.field_220097_c = effectDuration * 20;
 	}
 
-	/** The effect a suspicious stew made with this flower gives. */
-	public Effect func_220094_d() {
-		return field_220096_b;
-	}
-
 	public int func_220095_e() {
 		return field_220097_c;
 	}

@@ -16,10 +16,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.field_185263_a = slots;
 	}
 
-	public Enchantment.Rarity func_77324_c() {
-		return field_77333_a;
-	}
-
 	public int func_77321_a(int enchantmentLevel) {
 		return 1 + enchantmentLevel * 10;
 	}

@@ -19,30 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.updateInterval = updateInterval;
 	}
 
-	public T func_200721_a(World worldIn) {
-		return field_200732_aK.create(this, worldIn);
-	}
-
-	public EntityClassification func_220339_d() {
-		return field_220359_bi;
-	}
-
-	public float func_220345_k() {
-		return width;
-	}
-
-	public float func_220344_l() {
-		return height;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

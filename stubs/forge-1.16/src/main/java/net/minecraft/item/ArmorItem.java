@@ -35,10 +35,6 @@ public class ArmorItem extends Item {
 		return field_234655_c_;
 	}
 
-	public float getKnockbackResistance() {
-		return field_234656_m_;
-	}
-
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -30,7 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int field_77699_b;
 	private final boolean field_234684_d_;
 	private final Map<ToolType, Integer> toolClasses;
-	protected final boolean canRepair;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
@@ -39,7 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77699_b = properties.maxDamage;
 		this.field_234684_d_ = properties.immuneToFire;
 		this.toolClasses = properties.toolClasses;
-		this.canRepair = properties.canRepair;
 	}
 
 	@Override
@@ -84,22 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b > 0;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
-	public boolean func_234687_u_() {
-		return field_234684_d_;
-	}
-
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
 	public String func_77658_a() {
 		return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a().replace('/', '.');
 	}
@@ -120,15 +101,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean isRepairable(ItemStack stack) {
-		return canRepair && func_77645_m();
+		return func_77645_m();
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
-	}
-
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return toolClasses.keySet();
 	}
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState blockState) {
@@ -146,7 +123,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean immuneToFire;
-		private boolean canRepair = true;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200917_a(int maxStackSize) {
@@ -178,11 +154,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_234689_a_() {
 			this.immuneToFire = true;
-			return this;
-		}
-
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 

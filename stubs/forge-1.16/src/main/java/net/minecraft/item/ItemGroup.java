@@ -12,8 +12,4 @@ public class ItemGroup {
 	public ItemGroup(String label) {
 		this.field_78034_o = label;
 	}
-
-	public String func_200300_c() {
-		return field_78034_o;
-	}
 }

@@ -10,8 +10,4 @@ public class ToolItem extends TieredItem {
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamageIn + tier.func_200929_c();
 	}
-
-	public float func_200894_d() {
-		return field_77865_bY;
-	}
 }

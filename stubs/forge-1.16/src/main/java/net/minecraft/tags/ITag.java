@@ -6,5 +6,4 @@ import java.util.List;
 public interface ITag<T> {
 	boolean func_230235_a_(T element);
 
-	List<T> func_230236_b_();
 }

@@ -16,9 +16,4 @@ public class Tag<T> implements ITag<T> {
 	public boolean func_230235_a_(T element) {
 		return elements.contains(element);
 	}
-
-	@Override
-	public List<T> func_230236_b_() {
-		return elements;
-	}
 }

@@ -78,10 +78,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	/** Plays a sound to the players near pos, except the given one. */
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(soundIn);

@@ -13,10 +13,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	public Object getModObjectById(String modId) {
 		return mods.get(modId);
 	}

@@ -55,11 +55,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	@Override
 	public Iterator<V> iterator() {
 		return entries.values().iterator();
 	}

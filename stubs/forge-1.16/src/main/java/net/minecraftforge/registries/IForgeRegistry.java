@@ -19,5 +19,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValues();
 }

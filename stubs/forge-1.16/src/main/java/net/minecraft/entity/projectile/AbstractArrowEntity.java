@@ -17,19 +17,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.field_70255_ao = damageIn;
 	}
 
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
 	public void func_70240_a(int knockbackStrengthIn) {
 		this.field_70256_ap = knockbackStrengthIn;
 	}
 
 	public void func_213872_b(byte level) {
 		this.pierceLevel = level;
-	}
-
-	public byte func_213874_s() {
-		return pierceLevel;
 	}
 }

@@ -16,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
 	/** Matches a stack of any listed item; an ingredient of no stacks matches only the empty stack. */
 	@Override
 	public boolean test(ItemStack stack) {

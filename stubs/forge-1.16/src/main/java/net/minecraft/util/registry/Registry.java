@@ -37,10 +37,6 @@ public class Registry<T> {
 		return key;
 	}
 
-	public T func_82594_a(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public Set<ResourceLocation> func_148742_b() {
 		return entries.keySet();
 	}

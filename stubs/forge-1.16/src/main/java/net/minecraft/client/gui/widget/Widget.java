@@ -24,10 +24,6 @@ public abstract class Widget extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent func_230458_i_() {
-		return field_230704_d_;
-	}
-
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		if (field_230694_p_)
 			Tessellator.func_178181_a().drawn.add("button \"" + field_230704_d_.getString() + "\" at " + field_230690_l_ + "," + field_230691_m_ + " size " + field_230688_j_ + "x" + field_230689_k_);

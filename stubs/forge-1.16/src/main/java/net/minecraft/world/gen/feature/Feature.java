@@ -19,10 +19,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		this.field_236248_D_ = codec;
 	}
 
-	public Codec<FC> func_236254_a_() {
-		return field_236248_D_;
-	}
-
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}

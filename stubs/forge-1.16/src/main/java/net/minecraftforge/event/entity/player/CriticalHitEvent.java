@@ -7,35 +7,19 @@ import net.minecraft.entity.player.PlayerEntity;
 /** Fired for each melee attack of a player, to decide whether the hit is critical. */
 public class CriticalHitEvent extends PlayerEvent {
 	private float damageModifier;
-	private final float oldDamageModifier;
 	private final Entity target;
-	private final boolean vanillaCrit;
 
 	public CriticalHitEvent(PlayerEntity player, Entity target, float damageModifier, boolean vanillaCritical) {
 		super(player);
 		this.target = target;
 		this.damageModifier = damageModifier;
-		this.oldDamageModifier = damageModifier;
-		this.vanillaCrit = vanillaCritical;
 	}
 
 	public Entity getTarget() {
 		return target;
 	}
 
-	public void setDamageModifier(float mod) {
-		this.damageModifier = mod;
-	}
-
 	public float getDamageModifier() {
 		return damageModifier;
-	}
-
-	public float getOldDamageModifier() {
-		return oldDamageModifier;
-	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCrit;
 	}
 }

@@ -28,10 +28,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
 	public World getWorld() {
 		return getPlayer().field_70170_p;
 	}

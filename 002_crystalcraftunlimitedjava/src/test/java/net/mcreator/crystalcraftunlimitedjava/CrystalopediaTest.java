@@ -16,6 +16,7 @@ import net.mcreator.crystalcraftunlimitedjava.client.gui.BookGUI006Screen;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModMenus;
 import net.mcreator.crystalcraftunlimitedjava.world.inventory.BookGUI002Menu;
 import net.mcreator.crystalcraftunlimitedjava.world.inventory.BookGUI003Menu;
+import net.mcreator.crystalcraftunlimitedjava.world.inventory.BookGUI006Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
@@ -55,6 +56,12 @@ class CrystalopediaTest {
 		mc.field_71462_r.func_231044_a_(b.field_230690_l_ + 1, b.field_230691_m_ + 1, 0);
 	}
 
+	private static List<String> draw(Screen screen) {
+		Tessellator.func_178181_a().drawn.clear();
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		return Tessellator.func_178181_a().drawn;
+	}
+
 	@Test
 	void eachPageOpensDrawsAndTurnsToItsNeighbourWhereThisProgramHasIt() {
 		CrystalcraftUnlimitedJavaModMenus.openPage(serverPlayer, CrystalcraftUnlimitedJavaModMenus.BOOK_GUI_002, "BookGUI002", 4, 65, -9);
@@ -65,9 +72,7 @@ class CrystalopediaTest {
 		assertSame(mc.field_71441_e, menu.world);
 		assertInstanceOf(BookGUI002Menu.class, serverPlayer.field_71070_bA);
 
-		Tessellator.func_178181_a().drawn.clear();
-		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		List<String> drawn = Tessellator.func_178181_a().drawn;
+		List<String> drawn = draw(screen);
 		assertEquals("background 427x240", drawn.get(0));
 		assertEquals("texture crystalcraft_unlimited_java:textures/screens/book_gui_002.png at 125,37 size 176x166", drawn.get(1));
 		assertTrue(drawn.contains("button \"gui.crystalcraft_unlimited_java.book_gui_002.button_l\" at 41,107 size 30x20"), drawn.toString());
@@ -76,6 +81,7 @@ class CrystalopediaTest {
 
 		click("button_empty");
 		assertInstanceOf(BookGUI003Screen.class, mc.field_71462_r);
+		assertTrue(draw(mc.field_71462_r).contains("texture crystalcraft_unlimited_java:textures/screens/book_gui_003.png at 125,37 size 176x166"));
 		BookGUI003Menu page3 = (BookGUI003Menu) serverPlayer.field_71070_bA;
 		assertEquals(List.of(4, 65, -9), List.of(page3.x, page3.y, page3.z));
 		click("button_empty");
@@ -88,7 +94,8 @@ class CrystalopediaTest {
 		CrystalcraftUnlimitedJavaModMenus.openPage(serverPlayer, CrystalcraftUnlimitedJavaModMenus.BOOK_GUI_006, "BookGUI006", 0, 0, 0);
 		Screen page6 = mc.field_71462_r;
 		assertInstanceOf(BookGUI006Screen.class, page6);
-		Button back = (Button) net.mcreator.crystalcraftunlimitedjava.world.inventory.BookGUI006Menu.guistate.get("button:button_l");
+		assertTrue(draw(page6).contains("texture crystalcraft_unlimited_java:textures/screens/book_gui_006.png at 125,37 size 176x166"));
+		Button back = (Button) BookGUI006Menu.guistate.get("button:button_l");
 		page6.func_231044_a_(back.field_230690_l_ + 1, back.field_230691_m_ + 1, 0);
 		assertSame(page6, mc.field_71462_r, "page 005 is not in this program");
 		page6.func_231046_a_(256, 0, 0);

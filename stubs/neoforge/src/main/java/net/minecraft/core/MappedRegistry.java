@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,11 +32,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(byName.keySet());
 	}
 
 	@Override

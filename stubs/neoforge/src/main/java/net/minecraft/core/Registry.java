@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (not the real game): a registry of named entries.
 package net.minecraft.core;
 
-import java.util.Set;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
@@ -16,8 +14,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	@Nullable
 	ResourceLocation getKey(T value);
-
-	Set<ResourceLocation> keySet();
 
 	int size();
 

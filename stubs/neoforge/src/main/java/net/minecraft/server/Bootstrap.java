@@ -14,6 +14,6 @@ public class Bootstrap {
 		isBootstrapped = true;
 		SoundEvents.EMPTY.location();
 		Blocks.AIR.defaultBlockState();
-		Items.AIR.getDefaultInstance();
+		Items.AIR.asItem();
 	}
 }

@@ -58,10 +58,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	/** From the id set on the properties (1.21.2 on), else from the registry (1.20.x). */
 	public String getDescriptionId() {
 		ResourceLocation name = id != null ? id.location() : BuiltInRegistries.ITEM.getKey(this);

@@ -12,11 +12,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	@Nullable
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
 		return tier != null ? tier.getRepairIngredient().test(repairCandidate) : super.isValidRepairItem(stack, repairCandidate);

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	private final Player player;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -20,7 +19,7 @@ public class Inventory {
 		}
 	}
 
+	/** Marks the inventory for saving; the stand-in saves nothing. */
 	public void setChanged() {
-		timesChanged++;
 	}
 }

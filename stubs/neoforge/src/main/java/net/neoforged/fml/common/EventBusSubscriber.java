@@ -15,9 +15,6 @@ public @interface EventBusSubscriber {
 	/** The sides on which the class is registered. */
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
-	/** The owning mod; empty means the mod whose files hold the class. */
-	String modid() default "";
-
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

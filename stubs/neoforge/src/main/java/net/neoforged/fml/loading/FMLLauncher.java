@@ -1,5 +1,5 @@
 // Stand-in for NeoForge (not the real loader): the program's start. It reads each
-// META-INF/neoforge.mods.toml on the classpath, finds in the same jar (or folder) the @Mod class of each
+// META-INF/neoforge.mods.toml on the classpath, finds in the same jar (or folder) the @Mod class of its
 // mod id and the @EventBusSubscriber classes, creates each mod with its own event bus, puts the
 // subscribers on their buses, fires registration, common setup and (on the client) client setup, and
 // prints one line a registry with its count.
@@ -8,7 +8,6 @@ package net.neoforged.fml.loading;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -21,9 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -75,7 +72,7 @@ public final class FMLLauncher {
 		try {
 			Enumeration<URL> tomls = FMLLauncher.class.getClassLoader().getResources(MODS_TOML);
 			while (tomls.hasMoreElements())
-				loaded.addAll(loadModFile(tomls.nextElement(), side));
+				loaded.add(loadModFile(tomls.nextElement(), side));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -98,59 +95,40 @@ public final class FMLLauncher {
 			mod.getEventBus().post(event);
 	}
 
-	private static List<ModContainer> loadModFile(URL toml, Dist side) throws IOException {
-		List<String> modIds = new ArrayList<>();
+	/** The stand-in loads one mod a file: the one [[mods]] entry of its toml. */
+	private static ModContainer loadModFile(URL toml, Dist side) throws IOException {
+		String modId;
 		try (InputStream in = toml.openStream()) {
 			List<Config> entries = new TomlParser().parse(in).get("mods");
-			if (entries == null)
-				throw new IllegalStateException(toml + " lists no [[mods]]");
-			for (Config entry : entries)
-				modIds.add(entry.get("modId"));
+			if (entries == null || entries.size() != 1)
+				throw new IllegalStateException(toml + " must list one [[mods]] entry");
+			modId = entries.get(0).get("modId");
 		}
-		Map<String, Class<?>> modClasses = new LinkedHashMap<>();
+		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> c : scanClasses(toml)) {
 			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && modIds.contains(mod.value()))
-				modClasses.put(mod.value(), c);
+			if (mod != null && mod.value().equals(modId))
+				modClass = c;
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				subscribers.add(c);
 		}
-		List<ModContainer> loaded = new ArrayList<>();
-		for (String modId : modIds) {
-			Class<?> modClass = modClasses.get(modId);
-			if (modClass == null)
-				throw new IllegalStateException("No @Mod class for mod id " + modId + " in " + toml);
-			IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-			ModContainer container = new ModContainer(modId, modBus, construct(modClass, modBus, side));
-			for (Class<?> c : subscribers) {
-				EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
-				boolean ours = sub.modid().isEmpty() ? modIds.size() == 1 : sub.modid().equals(modId);
-				if (ours && Arrays.asList(sub.value()).contains(side))
-					(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
-			}
-			loaded.add(container);
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class for mod id " + modId + " in " + toml);
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		ModContainer container = new ModContainer(modId, modBus, construct(modClass, modBus));
+		for (Class<?> c : subscribers) {
+			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
+			if (Arrays.asList(sub.value()).contains(side))
+				(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		return loaded;
+		return container;
 	}
 
-	/** The mod's constructor may take its event bus and the side, in any order. */
-	private static Object construct(Class<?> modClass, IEventBus modBus, Dist side) {
-		Constructor<?>[] constructors = modClass.getConstructors();
-		if (constructors.length != 1)
-			throw new IllegalStateException(modClass + " needs exactly one public constructor");
-		Class<?>[] types = constructors[0].getParameterTypes();
-		Object[] args = new Object[types.length];
-		for (int i = 0; i < types.length; i++) {
-			if (types[i] == IEventBus.class)
-				args[i] = modBus;
-			else if (types[i] == Dist.class)
-				args[i] = side;
-			else
-				throw new IllegalStateException(modClass + ": the constructor can't be given a " + types[i].getName());
-		}
+	/** The mod's public constructor takes its event bus. */
+	private static Object construct(Class<?> modClass, IEventBus modBus) {
 		try {
-			return constructors[0].newInstance(args);
+			return modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("Failed to create mod " + modClass.getName(), e.getCause());
 		} catch (ReflectiveOperationException e) {

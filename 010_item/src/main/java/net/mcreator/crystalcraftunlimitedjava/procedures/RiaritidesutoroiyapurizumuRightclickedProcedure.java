@@ -9,7 +9,5 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RiaritidesutoroiyapurizumuRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
 	}
 }

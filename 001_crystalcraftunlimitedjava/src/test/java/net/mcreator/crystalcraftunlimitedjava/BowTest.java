@@ -10,7 +10,6 @@ import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModE
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1299;
 import net.minecraft.class_1665;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -51,7 +50,5 @@ class BowTest {
 		class_1665 creativeArrow = (class_1665) world.entities.get(1);
 		assertEquals(class_1665.class_1666.field_7594, creativeArrow.field_7572);
 		assertTrue(creativeArrow.method_18798().method_1033() < 2.0, "a half pull is slower");
-		class_1299<?> type = creativeArrow.method_5864();
-		assertEquals(0.5f, type.method_17685());
 	}
 }

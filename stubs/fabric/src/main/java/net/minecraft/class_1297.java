@@ -50,12 +50,6 @@ public abstract class class_1297 {
 		this.z = z;
 	}
 
-	/** Stand-in: turns the entity (degrees). */
-	public void setRotation(float yaw, float pitch) {
-		this.yaw = yaw;
-		this.pitch = pitch;
-	}
-
 	/** getRotationVec(tickDelta): the unit vector the entity looks along. */
 	public class_243 method_5828(float tickDelta) {
 		float p = pitch * 0.017453292F;

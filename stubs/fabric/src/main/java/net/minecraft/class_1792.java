@@ -2,27 +2,18 @@
 // Item.TooltipContext. Carries Fabric API's FabricItem.getRecipeRemainder, as Fabric injects it.
 package net.minecraft;
 
-import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 
 public class class_1792 {
 	private final class_5321<class_1792> key;
 	private final int maxDamage;
-	private final int maxCount;
-	private final boolean fireproof;
 	private final class_1793.Tool tool;
-	private final class_1741 armorMaterial;
-	private final class_8051 armorType;
 
 	public class_1792(class_1793 settings) {
 		this.key = Objects.requireNonNull(settings.registryKey, "Item id not set");
 		this.maxDamage = settings.maxDamage;
-		this.maxCount = settings.maxDamage > 0 ? 1 : settings.maxCount;
-		this.fireproof = settings.fireproof;
 		this.tool = settings.tool;
-		this.armorMaterial = settings.armorMaterial;
-		this.armorType = settings.armorType;
 	}
 
 	/** useOnBlock */
@@ -82,25 +73,6 @@ public class class_1792 {
 		return maxDamage;
 	}
 
-	/** Stand-in: the max stack size. */
-	public int maxCount() {
-		return maxCount;
-	}
-
-	/** Stand-in: whether the item survives fire and lava. */
-	public boolean fireproof() {
-		return fireproof;
-	}
-
-	/** Stand-in: the armor material and piece, or null. */
-	public class_1741 armorMaterial() {
-		return armorMaterial;
-	}
-
-	public class_8051 armorType() {
-		return armorType;
-	}
-
 	/** Stand-in for the tool component's isCorrectForDrops. */
 	boolean isCorrectForDrops(class_2680 state) {
 		if (tool == null)
@@ -122,11 +94,7 @@ public class class_1792 {
 	public static class class_1793 {
 		class_5321<class_1792> registryKey;
 		int maxDamage;
-		int maxCount = 64;
-		boolean fireproof;
 		Tool tool;
-		class_1741 armorMaterial;
-		class_8051 armorType;
 
 		record Tool(class_6862<class_2248> incorrect, class_6862<class_2248> mineable, float speed) {
 		}
@@ -143,19 +111,11 @@ public class class_1792 {
 		/** maxDamage */
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxCount = 1;
 			return this;
 		}
 
-		/** maxCount */
-		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
-			return this;
-		}
-
-		/** fireproof */
+		/** fireproof: nothing in the stand-in burns. */
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
@@ -167,7 +127,6 @@ public class class_1792 {
 		/** sword(material, attackDamage, attackSpeed): a sword mines nothing the stand-in has. */
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
 			this.maxDamage = material.comp_2930();
-			this.maxCount = 1;
 			this.tool = new Tool(null, class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("sword_instantly_mines")), 1.0F);
 			return this;
 		}
@@ -175,16 +134,12 @@ public class class_1792 {
 		/** armor(material, type): durability is the piece's base times the material's multiplier. */
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
 			this.maxDamage = type.method_56690(material.comp_2299());
-			this.maxCount = 1;
-			this.armorMaterial = material;
-			this.armorType = type;
 			return this;
 		}
 
 		/** Stand-in for ToolMaterial.applyToolSettings: the axes, hoes and shovels use it too. */
 		class_1793 tool(class_9886 material, class_6862<class_2248> mineable) {
 			this.maxDamage = material.comp_2930();
-			this.maxCount = 1;
 			this.tool = new Tool(material.comp_2929(), mineable, material.comp_2931());
 			return this;
 		}

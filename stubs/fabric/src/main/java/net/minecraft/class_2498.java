@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_2498 {
-	/** STONE */
-	public static final class_2498 field_11544 = new class_2498("stone");
 	/** METAL */
 	public static final class_2498 field_11533 = new class_2498("metal");
 

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public enum class_2766 {
-	field_12648, // HARP
 	field_12653 // BASEDRUM
 }

@@ -6,8 +6,6 @@ public class class_310 {
 
 	/** player */
 	public class_746 field_1724;
-	/** world */
-	public class_638 field_1687;
 	/** gameRenderer */
 	public final class_757 field_1773 = new class_757();
 	/** currentScreen */
@@ -37,8 +35,7 @@ public class class_310 {
 	/** Stand-in for joining a world: a client world and player mirroring the given server player. */
 	public void connect(class_3222 player) {
 		this.serverPlayer = player;
-		this.field_1687 = new class_638(player.method_37908().method_27983(), player.method_37908().method_30349());
-		this.field_1724 = new class_746(this, this.field_1687);
+		this.field_1724 = new class_746(this, new class_638(player.method_37908().method_27983(), player.method_37908().method_30349()));
 		this.field_1755 = null;
 		player.client = this;
 	}

@@ -8,10 +8,6 @@ public class class_3481 {
 	public static final class_6862<class_2248> field_49926 = of("incorrect_for_diamond_tool");
 	/** INCORRECT_FOR_IRON_TOOL */
 	public static final class_6862<class_2248> field_49927 = of("incorrect_for_iron_tool");
-	/** INCORRECT_FOR_STONE_TOOL */
-	public static final class_6862<class_2248> field_49928 = of("incorrect_for_stone_tool");
-	/** INCORRECT_FOR_GOLD_TOOL */
-	public static final class_6862<class_2248> field_49929 = of("incorrect_for_gold_tool");
 	/** INCORRECT_FOR_WOODEN_TOOL */
 	public static final class_6862<class_2248> field_49930 = of("incorrect_for_wooden_tool");
 	/** AXE_MINEABLE */

@@ -49,9 +49,4 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 	public void method_25419() {
 		this.field_22787.field_1724.method_7346();
 	}
-
-	/** getScreenHandler */
-	public T method_17577() {
-		return field_2797;
-	}
 }

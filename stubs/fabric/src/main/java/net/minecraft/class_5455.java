@@ -18,7 +18,7 @@ public class class_5455 implements class_7225.class_7874 {
 		class_2378<class_2975> configured = new class_2378<>(class_7924.field_41239, "worldgen/configured_feature", class_2975::new);
 		add(configured);
 		add(new class_2378<>(class_7924.field_41245, "worldgen/placed_feature", json -> new class_6796(configured, json)));
-		add(new class_2378<>(class_7924.field_41265, "enchantment", class_1887::new));
+		add(new class_2378<>(class_7924.field_41265, "enchantment", json -> new class_1887()));
 		add(class_1959.bootstrap());
 	}
 

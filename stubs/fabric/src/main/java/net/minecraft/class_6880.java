@@ -5,9 +5,6 @@ public interface class_6880<T> {
 	/** value() */
 	T comp_349();
 
-	/** matchesKey */
-	boolean method_40225(class_5321<T> key);
-
 	/** class_6883 = RegistryEntry.Reference */
 	final class class_6883<T> implements class_6880<T> {
 		private final class_5321<T> key;
@@ -21,16 +18,6 @@ public interface class_6880<T> {
 		@Override
 		public T comp_349() {
 			return value;
-		}
-
-		@Override
-		public boolean method_40225(class_5321<T> key) {
-			return this.key.equals(key);
-		}
-
-		/** registryKey() */
-		public class_5321<T> method_40237() {
-			return key;
 		}
 
 		@Override

@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_757 {
-	/** Stand-in: the last stack shown with the floating-item animation. */
-	public class_1799 floatingItem;
-
-	/** showFloatingItem */
+	/** showFloatingItem: the stand-in draws no animations. */
 	public void method_3189(class_1799 stack) {
-		this.floatingItem = stack;
 	}
 }

@@ -24,7 +24,7 @@ public final class ClientPlayNetworking {
 		class_9139<class_9129, class_8710> codec = (class_9139<class_9129, class_8710>) PayloadTypeRegistry.playC2S().get(payload.method_56479().comp_2242());
 		if (codec == null)
 			throw new IllegalArgumentException("Payload type " + payload.method_56479().comp_2242() + " is not registered for C2S");
-		class_9129 buf = new class_9129(Unpooled.buffer(), server.method_37908().method_30349());
+		class_9129 buf = new class_9129(Unpooled.buffer());
 		codec.encode(buf, payload);
 		ServerPlayNetworking.receive(server, codec.decode(buf));
 	}

@@ -18,11 +18,6 @@ public final class EntityRendererRegistry {
 		FACTORIES.put(entityType, factory);
 	}
 
-	/** Stand-in: the factory registered for a type, or null. */
-	public static class_5617<?> get(class_1299<?> entityType) {
-		return FACTORIES.get(entityType);
-	}
-
 	/** Stand-in: how many entity types have a renderer. */
 	public static int count() {
 		return FACTORIES.size();

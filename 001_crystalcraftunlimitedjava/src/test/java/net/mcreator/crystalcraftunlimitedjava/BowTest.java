@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntities;
-import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1665;
@@ -26,7 +25,7 @@ class BowTest {
 			"ADAMANTITE_AND_MYTHRIL_BOW,ADAMANTITE_AND_MYTHRIL_BOW_PROJECTILE,1800" })
 	void aFullPullShootsTheBowsArrowAndAShortOneNothing(String bow, String projectile, int durability) throws ReflectiveOperationException {
 		class_3218 world = Game.world(class_1937.field_25179);
-		class_3222 player = Game.player(world, (class_1792) CrystalcraftUnlimitedJavaModItems.class.getField(bow).get(null));
+		class_3222 player = Game.player(world, Game.item(bow));
 		class_1799 stack = player.method_6047();
 		class_1792 item = stack.method_7909();
 		assertEquals(durability, stack.method_7936());

@@ -41,7 +41,7 @@ class CraftingTest {
 	@ParameterizedTest
 	@ValueSource(strings = { "GERMAN_SILVER_AXE", "ZAMAK_AXE", "RIARITIDESUTOROIYAPURIZUMU", "VOID_ANGEL_SWORD" })
 	void toolStaysInTheGrid(String name) throws ReflectiveOperationException {
-		class_1792 tool = (class_1792) CrystalcraftUnlimitedJavaModItems.class.getField(name).get(null);
+		class_1792 tool = Game.item(name);
 		List<class_1799> remainders = class_3955.method_64671(grid(damaged(tool, 7), new class_1799(CrystalcraftUnlimitedJavaModItems.ALNICO)));
 		assertSame(tool, remainders.get(0).method_7909());
 		assertEquals(0, remainders.get(0).method_7919(), "a fresh stack of the tool");

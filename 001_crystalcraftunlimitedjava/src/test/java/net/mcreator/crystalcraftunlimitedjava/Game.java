@@ -1,6 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava;
 
 import net.fabricmc.loader.launch.FabricLauncher;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -22,6 +23,11 @@ final class Game {
 	static class_3218 world(class_5321<class_1937> dimension) {
 		launch();
 		return new class_3218(dimension, class_5455.createServerManager());
+	}
+
+	/** The mod's item held in the CrystalcraftUnlimitedJavaModItems field of that name. */
+	static class_1792 item(String name) throws ReflectiveOperationException {
+		return (class_1792) CrystalcraftUnlimitedJavaModItems.class.getField(name).get(null);
 	}
 
 	static class_3222 player(class_3218 world, class_1792 held) {

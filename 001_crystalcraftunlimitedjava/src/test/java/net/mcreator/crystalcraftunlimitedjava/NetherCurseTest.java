@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.minecraft.class_1304;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1887;
 import net.minecraft.class_1937;
@@ -26,16 +24,12 @@ class NetherCurseTest {
 				.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("crystalcraft_unlimited_java:nether_curse")));
 	}
 
-	private static class_1792 item(String name) throws ReflectiveOperationException {
-		return (class_1792) CrystalcraftUnlimitedJavaModItems.class.getField(name).get(null);
-	}
-
 	@ParameterizedTest
 	@CsvSource({ "PRINCESS_AXE,VOID_ANGEL_AXE", "PRINCESS_PICKAXE,VOID_ANGEL_PICKAXE", "PRINCESS_SCYTHE,VOID_ANGEL_SCYTHE", "PRINCESS_SHOVEL,VOID_ANGEL_SHOVEL",
 			"RIARITIDESUTOROIYAPURIZUMU,VOID_ANGEL_SWORD" })
 	void craftedInTheNetherItBecomesTheVoidAngelToolInTheMainHand(String princess, String voidAngel) throws ReflectiveOperationException {
 		class_3218 nether = Game.world(class_1937.field_25180);
-		class_3222 player = Game.player(nether, item(princess));
+		class_3222 player = Game.player(nether, Game.item(princess));
 		class_1799 stack = player.method_6047();
 		stack.method_7974(120);
 		stack.method_7909().method_54465(stack, player);
@@ -44,7 +38,7 @@ class NetherCurseTest {
 		stack.method_7909().method_7888(stack, nether, player, class_1304.field_6171);
 		assertSame(stack, player.method_6047(), "only the main hand turns");
 		stack.method_7909().method_7888(stack, nether, player, class_1304.field_6173);
-		assertSame(item(voidAngel), player.method_6047().method_7909());
+		assertSame(Game.item(voidAngel), player.method_6047().method_7909());
 		assertEquals(120, player.method_6047().method_7919());
 		assertEquals("minecraft:entity.evoker.prepare_wololo", nether.playedSounds.get(0).comp_3319().toString());
 	}
@@ -53,7 +47,7 @@ class NetherCurseTest {
 	@CsvSource({ "PRINCESS_PICKAXE", "RIARITIDESUTOROIYAPURIZUMU" })
 	void craftedElsewhereItStaysUncursedAndUnchanged(String princess) throws ReflectiveOperationException {
 		class_3218 overworld = Game.world(class_1937.field_25179);
-		class_3222 player = Game.player(overworld, item(princess));
+		class_3222 player = Game.player(overworld, Game.item(princess));
 		class_1799 stack = player.method_6047();
 		stack.method_7909().method_54465(stack, player);
 		assertEquals(0, stack.method_58657().method_57536(netherCurse(overworld)));

@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
@@ -54,14 +52,13 @@ class ToolUseOnBlockTest {
 	@ParameterizedTest
 	@ValueSource(strings = { "PRINCESS_PICKAXE", "VOID_ANGEL_PICKAXE", "PRINCESS_SHOVEL", "VOID_ANGEL_SHOVEL" })
 	void areaToolsBreakTheCubeOfBlocksTheyMineButNotBedrock(String tool) throws ReflectiveOperationException {
-		class_1792 item = (class_1792) CrystalcraftUnlimitedJavaModItems.class.getField(tool).get(null);
 		boolean pickaxe = tool.endsWith("PICKAXE");
 		class_2248 mined = pickaxe ? class_2246.field_10340 : class_2246.field_10566;
 		class_2248 other = pickaxe ? class_2246.field_10566 : class_2246.field_10340;
 		class_3218 world = cube(mined);
 		world.method_8652(CENTER.method_10069(1, 1, 1), class_2246.field_9987.method_9564(), 3);
 		world.method_8652(CENTER.method_10069(-1, 0, 0), other.method_9564(), 3);
-		class_3222 player = Game.player(world, item);
+		class_3222 player = Game.player(world, Game.item(tool));
 		class_1799 stack = use(player, CENTER);
 		// 27 blocks of the cube less the bedrock and the block of the other tool; the 125-27 around it stay
 		assertEquals(125 - 25 - 2, count(world, mined));
@@ -74,10 +71,9 @@ class ToolUseOnBlockTest {
 	@ParameterizedTest
 	@ValueSource(strings = { "PRINCESS_PICKAXE", "PRINCESS_SHOVEL" })
 	void stopMiningFlagStopsTheAreaTool(String tool) throws ReflectiveOperationException {
-		class_1792 item = (class_1792) CrystalcraftUnlimitedJavaModItems.class.getField(tool).get(null);
 		class_2248 mined = tool.endsWith("PICKAXE") ? class_2246.field_10340 : class_2246.field_10566;
 		class_3218 world = cube(mined);
-		class_3222 player = Game.player(world, item);
+		class_3222 player = Game.player(world, Game.item(tool));
 		class_2487 nbt = new class_2487();
 		nbt.method_10556("stopMining", true);
 		player.method_6047().method_57379(class_9334.field_49628, class_9279.method_57456(nbt));
@@ -89,9 +85,8 @@ class ToolUseOnBlockTest {
 	@ParameterizedTest
 	@ValueSource(strings = { "PRINCESS_PICKAXE", "PRINCESS_SHOVEL" })
 	void areaToolDoesNothingOnABlockItCannotMine(String tool) throws ReflectiveOperationException {
-		class_1792 item = (class_1792) CrystalcraftUnlimitedJavaModItems.class.getField(tool).get(null);
 		class_3218 world = cube(class_2246.field_9987);
-		class_3222 player = Game.player(world, item);
+		class_3222 player = Game.player(world, Game.item(tool));
 		class_1799 stack = use(player, CENTER);
 		assertEquals(125, count(world, class_2246.field_9987));
 		assertEquals(0, stack.method_7919());
@@ -101,10 +96,9 @@ class ToolUseOnBlockTest {
 	@ParameterizedTest
 	@ValueSource(strings = { "PRINCESS_SCYTHE", "VOID_ANGEL_SCYTHE" })
 	void scytheBoneMealsAGrowableBlockButNotDirt(String tool) throws ReflectiveOperationException {
-		class_1792 item = (class_1792) CrystalcraftUnlimitedJavaModItems.class.getField(tool).get(null);
 		class_3218 world = Game.world(class_1937.field_25179);
 		world.method_8652(CENTER, class_2246.field_10293.method_9564(), 3);
-		class_3222 player = Game.player(world, item);
+		class_3222 player = Game.player(world, Game.item(tool));
 		class_1799 stack = use(player, CENTER);
 		assertTrue(world.method_8320(CENTER).age() >= 2, "the wheat grew");
 		assertEquals(1, stack.method_7919());

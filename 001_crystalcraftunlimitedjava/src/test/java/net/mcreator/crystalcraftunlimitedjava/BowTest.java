@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntities;
-import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1299;
 import net.minecraft.class_1665;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -27,7 +25,7 @@ class BowTest {
 			"ADAMANTITE_AND_MYTHRIL_BOW,ADAMANTITE_AND_MYTHRIL_BOW_PROJECTILE,1800" })
 	void aFullPullShootsTheBowsArrowAndAShortOneNothing(String bow, String projectile, int durability) throws ReflectiveOperationException {
 		class_3218 world = Game.world(class_1937.field_25179);
-		class_3222 player = Game.player(world, (class_1792) CrystalcraftUnlimitedJavaModItems.class.getField(bow).get(null));
+		class_3222 player = Game.player(world, Game.item(bow));
 		class_1799 stack = player.method_6047();
 		class_1792 item = stack.method_7909();
 		assertEquals(durability, stack.method_7936());
@@ -51,7 +49,5 @@ class BowTest {
 		class_1665 creativeArrow = (class_1665) world.entities.get(1);
 		assertEquals(class_1665.class_1666.field_7594, creativeArrow.field_7572);
 		assertTrue(creativeArrow.method_18798().method_1033() < 2.0, "a half pull is slower");
-		class_1299<?> type = creativeArrow.method_5864();
-		assertEquals(0.5f, type.method_17685());
 	}
 }

@@ -12,14 +12,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final boolean field_196274_w; // canCollide
 	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
-		this.field_196274_w = properties.blocksMovement;
 		this.field_235684_aB_ = properties;
 	}
 
@@ -35,16 +31,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private boolean blocksMovement = true;
-		float hardness;
-		float resistance;
 		boolean requiresTool;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		IPositionPredicate postProcess = (state, reader, pos) -> false;
-		IPositionPredicate emissiveRendering = (state, reader, pos) -> false;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -55,18 +44,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Properties func_200946_b() {
-			return func_200948_a(0.0F, 0.0F);
+			return this;
 		}
 
 		public Properties func_235861_h_() {
@@ -75,22 +61,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate predicate) {
-			this.postProcess = predicate;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 

@@ -6,14 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final EquipmentSlotType[] field_185263_a;
-	private final Enchantment.Rarity field_77333_a;
 	public final EnchantmentType field_77351_y;
 
 	protected Enchantment(Enchantment.Rarity rarityIn, EnchantmentType typeIn, EquipmentSlotType[] slots) {
-		this.field_77333_a = rarityIn;
 		this.field_77351_y = typeIn;
-		this.field_185263_a = slots;
 	}
 
 	public int func_77321_a(int enchantmentLevel) {

@@ -7,20 +7,15 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> field_200606_g;
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public float field_70177_z; // rotationYaw
 	public float field_70125_A; // rotationPitch
-	private Vector3d motion = new Vector3d(0, 0, 0);
 	public float field_70143_R; // fallDistance
 	public boolean field_70122_E = true; // onGround
-	private int fire;
-	private boolean silent;
 	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
-		this.field_200606_g = entityTypeIn;
 		this.field_70170_p = worldIn;
 	}
 
@@ -57,16 +52,10 @@ public abstract class Entity {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void func_213317_d(Vector3d motionIn) {
-		this.motion = motionIn;
-	}
-
 	public void func_70015_d(int seconds) {
-		this.fire = Math.max(fire, seconds * 20);
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
 	}
 
 	/** Entities that do not live take no damage. */

@@ -18,9 +18,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
 	private float health = 20.0F;
-	protected Hand activeHand = Hand.MAIN_HAND;
-	public boolean field_82175_bq; // isSwingInProgress
-	public Hand field_184622_au; // swingingHand
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -42,14 +39,13 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** The hand the entity is using (drawing a bow, eating); the main hand when it uses none. */
+	/** The hand the entity is using (drawing a bow, eating); the stand-in's entities use none, which reads as the main hand. */
 	public Hand func_184600_cs() {
-		return activeHand;
+		return Hand.MAIN_HAND;
 	}
 
+	/** Swings the arm, which only shows. */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
-		this.field_82175_bq = true;
-		this.field_184622_au = hand;
 	}
 
 	public boolean func_195064_c(EffectInstance effectInstanceIn) {

@@ -7,7 +7,6 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	private final int field_77879_b; // damage reduction
 	private final float field_234655_c_; // toughness
-	protected final float field_234656_m_; // knockback resistance
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
@@ -16,7 +15,6 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 		this.field_77879_b = materialIn.func_200902_b(slot);
 		this.field_234655_c_ = materialIn.func_200901_e();
-		this.field_234656_m_ = materialIn.func_230304_f_();
 	}
 
 	public EquipmentSlotType func_185083_B_() {

@@ -4,11 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block field_150939_a;
-
 	public BlockItem(Block blockIn, Item.Properties builder) {
 		super(builder);
-		this.field_150939_a = blockIn;
 		field_179220_a.put(blockIn, this);
 	}
 }

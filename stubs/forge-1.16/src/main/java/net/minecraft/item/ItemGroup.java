@@ -2,14 +2,9 @@
 package net.minecraft.item;
 
 public class ItemGroup {
-	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
-	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
-	public static final ItemGroup field_78026_f = new ItemGroup("misc");
-	public static final ItemGroup field_78040_i = new ItemGroup("tools");
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	private final String field_78034_o;
-
-	public ItemGroup(String label) {
-		this.field_78034_o = label;
-	}
+	public static final ItemGroup field_78030_b = new ItemGroup(); // BUILDING_BLOCKS
+	public static final ItemGroup field_78031_c = new ItemGroup(); // DECORATIONS
+	public static final ItemGroup field_78026_f = new ItemGroup(); // MISC
+	public static final ItemGroup field_78040_i = new ItemGroup(); // TOOLS
+	public static final ItemGroup field_78037_j = new ItemGroup(); // COMBAT
 }

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	private final float field_150934_a; // attack damage
-
 	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
 		super(tier, builderIn);
-		this.field_150934_a = (float) attackDamageIn + tier.func_200929_c();
 	}
 }

@@ -1,26 +1,12 @@
 // Stand-in for Forge 1.16.5: not the real loader.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class ToolType {
-	private static final Map<String, ToolType> VALUES = new HashMap<>();
-	public static final ToolType AXE = get("axe");
-	public static final ToolType HOE = get("hoe");
-	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
-	private final String name;
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType HOE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType SHOVEL = new ToolType();
 
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public static ToolType get(String name) {
-		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
+	private ToolType() {
 	}
 }

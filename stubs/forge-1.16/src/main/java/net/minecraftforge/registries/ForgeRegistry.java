@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.16.5: not the real loader.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

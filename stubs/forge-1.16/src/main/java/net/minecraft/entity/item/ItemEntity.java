@@ -9,11 +9,8 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("item");
-	private final ItemStack stack;
-
 	public ItemEntity(World worldIn, double x, double y, double z, ItemStack stack) {
 		super(ITEM, worldIn);
-		this.stack = stack;
 		func_70107_b(x, y, z);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
@@ -11,9 +10,7 @@ public abstract class ProjectileEntity extends Entity {
 		super(type, worldIn);
 	}
 
-	/** Sets the motion along (x, y, z) at the given speed; inaccuracy is not modelled. */
+	/** Shoots along (x, y, z); the stand-in does not move entities. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.inventory.container;
 
 public abstract class Container {
 	private final ContainerType<?> field_216965_e;
-	public final int field_75152_c; // window id
 
 	protected Container(ContainerType<?> type, int id) {
 		this.field_216965_e = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {

@@ -13,10 +13,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	/** Runs another configured feature at each position its placement gives. */
 	public static final Feature<DecoratedFeatureConfig> field_215395_ak = new DecoratedFeature(); // DECORATED
-	private final Codec<FC> field_236248_D_;
-
 	public Feature(Codec<FC> codec) {
-		this.field_236248_D_ = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

@@ -13,14 +13,12 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_146999_f = 176; // xSize
 	protected int field_147000_g = 166; // ySize
 	protected final T field_147002_h; // container
-	protected final PlayerInventory field_213127_e; // player inventory
 	protected int field_147003_i; // guiLeft
 	protected int field_147009_r; // guiTop
 
 	public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
 		super(titleIn);
 		this.field_147002_h = screenContainer;
-		this.field_213127_e = inv;
 	}
 
 	/** The panel is centred on the screen. */

@@ -61,11 +61,10 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** Forge lets the attack event cancel the damage first. */
+	/** Forge fires the attack event first. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (!ForgeHooks.onLivingAttack(this, source, amount))
-			return false;
+		ForgeHooks.onLivingAttack(this, source, amount);
 		if (field_70170_p.func_201670_d())
 			return false;
 		health = Math.max(0.0F, health - amount);

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla sounds that this program's jobs play; registered by the stand-in's bootstrap. */
 public class SoundEvents {
 	public static final SoundEvent field_187649_bu = register("item.flintandsteel.use");
-	public static final SoundEvent field_187737_v = register("entity.arrow.shoot");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = new ResourceLocation(name);

@@ -27,9 +27,8 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> field_234921_x_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	/** Stand-in record of the sounds played and events shown, for a reader of the world to see. */
+	/** Stand-in record of the sounds played, for a reader of the world to see. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	public final List<Integer> playedEvents = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.field_234921_x_ = dimension;
@@ -90,6 +89,5 @@ public abstract class World implements IWorld {
 
 	/** Shows a world event (particles and sound by number, such as 2005 for bone meal). */
 	public void func_217379_c(int type, BlockPos pos, int data) {
-		playedEvents.add(type);
 	}
 }

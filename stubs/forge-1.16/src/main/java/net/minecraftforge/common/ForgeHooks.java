@@ -22,9 +22,8 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 /** Where the game hands over to Forge's events. */
 public class ForgeHooks {
-	/** False if the attack was canceled. */
-	public static boolean onLivingAttack(LivingEntity entity, DamageSource src, float amount) {
-		return !MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(entity, src, amount));
+	public static void onLivingAttack(LivingEntity entity, DamageSource src, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(entity, src, amount));
 	}
 
 	/** The event if the hit is critical (vanilla's rule, as the event leaves it), else null. */

@@ -8,25 +8,15 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
-	private final ContainerType.IFactory<T> field_221509_x;
+	private final IContainerFactory<T> field_221509_x;
 
-	public ContainerType(ContainerType.IFactory<T> factory) {
+	public ContainerType(IContainerFactory<T> factory) {
 		this.field_221509_x = factory;
-	}
-
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return field_221509_x.create(windowId, player);
 	}
 
 	/** Forge: builds the menu from the extra data the server sent with it. */
 	@Override
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
-		if (field_221509_x instanceof IContainerFactory)
-			return ((IContainerFactory<T>) field_221509_x).create(windowId, playerInv, extraData);
-		return func_221506_a(windowId, playerInv);
-	}
-
-	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory player);
+		return field_221509_x.create(windowId, playerInv, extraData);
 	}
 }

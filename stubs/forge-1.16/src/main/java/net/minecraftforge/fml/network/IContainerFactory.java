@@ -3,15 +3,9 @@ package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 
 /** Builds a menu on the client from the extra data the server sent with it. */
-public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
+public interface IContainerFactory<T extends Container> {
 	T create(int windowId, PlayerInventory inv, PacketBuffer data);
-
-	@Override
-	default T create(int windowId, PlayerInventory inv) {
-		return create(windowId, inv, null);
-	}
 }

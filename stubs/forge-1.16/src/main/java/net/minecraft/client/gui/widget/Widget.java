@@ -13,8 +13,6 @@ public abstract class Widget extends AbstractGui {
 	protected int field_230688_j_; // width
 	protected int field_230689_k_; // height
 	private final ITextComponent field_230704_d_; // message
-	public boolean field_230693_o_ = true; // active
-	public boolean field_230694_p_ = true; // visible
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.field_230690_l_ = x;
@@ -25,8 +23,7 @@ public abstract class Widget extends AbstractGui {
 	}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-		if (field_230694_p_)
-			Tessellator.func_178181_a().drawn.add("button \"" + field_230704_d_.getString() + "\" at " + field_230690_l_ + "," + field_230691_m_ + " size " + field_230688_j_ + "x" + field_230689_k_);
+		Tessellator.func_178181_a().drawn.add("button \"" + field_230704_d_.getString() + "\" at " + field_230690_l_ + "," + field_230691_m_ + " size " + field_230688_j_ + "x" + field_230689_k_);
 	}
 
 	public void func_230982_a_(double mouseX, double mouseY) {
@@ -34,7 +31,7 @@ public abstract class Widget extends AbstractGui {
 
 	/** A left click inside the widget clicks it. */
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
-		if (field_230693_o_ && field_230694_p_ && button == 0 && mouseX >= field_230690_l_ && mouseY >= field_230691_m_ && mouseX < field_230690_l_ + field_230688_j_ && mouseY < field_230691_m_ + field_230689_k_) {
+		if (button == 0 && mouseX >= field_230690_l_ && mouseY >= field_230691_m_ && mouseX < field_230690_l_ + field_230688_j_ && mouseY < field_230691_m_ + field_230689_k_) {
 			func_230982_a_(mouseX, mouseY);
 			return true;
 		}

@@ -3,10 +3,8 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-/** Fired when a living entity is about to be damaged; canceling it prevents the damage. */
-@Cancelable
+/** Fired when a living entity is about to be damaged. */
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
 

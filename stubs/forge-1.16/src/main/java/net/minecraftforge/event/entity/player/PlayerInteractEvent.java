@@ -6,7 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final Hand hand;
@@ -31,7 +30,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	}
 
 	/** Fired once for each hand when a player right-clicks a block. */
-	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 			super(player, hand, pos, face);

@@ -12,7 +12,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /** A mod's channel: each message type has an index and is written, read and handled by the given functions. */
@@ -61,7 +60,7 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		buffer.writeByte(out.index);
 		out.encoder.accept(message, buffer);
-		receive(buffer, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.func_71410_x().field_71439_g.field_71174_a.getServerPlayer()));
+		receive(buffer, new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g.field_71174_a.getServerPlayer()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -51,5 +51,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public T func_212873_a_() {
 		return field_147002_h;
 	}
-
 }

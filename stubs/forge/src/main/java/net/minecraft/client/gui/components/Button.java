@@ -16,14 +16,10 @@ public class Button extends AbstractWidget {
 		return new Button.Builder(message, onPress);
 	}
 
-	/** onPress */
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
+	/** onClick: presses the button */
 	@Override
 	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
+		onPress.m_93750_(this);
 	}
 
 	public interface OnPress {

@@ -15,8 +15,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	/** title */
-	protected final Component f_96539_;
 	/** minecraft */
 	protected Minecraft f_96541_;
 	/** font */
@@ -28,7 +26,6 @@ public abstract class Screen extends GuiComponent {
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** init: called when the screen is shown; widgets are made anew */
@@ -73,12 +70,8 @@ public abstract class Screen extends GuiComponent {
 		graphics.drawn.add("background");
 	}
 
-	/** keyPressed: Escape closes the screen */
+	/** keyPressed: the pages handle Escape themselves; no other key does anything */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			this.m_7379_();
-			return true;
-		}
 		return false;
 	}
 
@@ -88,10 +81,5 @@ public abstract class Screen extends GuiComponent {
 			if (widget.m_6375_(mouseX, mouseY, button))
 				return true;
 		return false;
-	}
-
-	/** onClose */
-	public void m_7379_() {
-		this.f_96541_.m_91152_(null);
 	}
 }

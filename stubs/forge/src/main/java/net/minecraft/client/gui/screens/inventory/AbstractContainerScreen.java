@@ -1,5 +1,6 @@
 // Stand-in for Minecraft (not the real game): the screen of a menu, centred on the window. Its render draws the
-// background (renderBg), then the widgets, then the labels (renderLabels), in either family of render methods.
+// background (renderBg), then the widgets, then the labels (renderLabels), in either family of render methods; each
+// page draws its own background and labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,12 +20,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97735_;
 	/** topPos */
 	protected int f_97736_;
-	/** menu */
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
@@ -55,14 +53,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
 	}
 
-	/** renderLabels: the title */
+	/** renderLabels */
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(pose, this.f_96539_, 8, 6, 4210752);
 	}
 
-	/** renderLabels: the title */
+	/** renderLabels */
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-		graphics.m_280614_(this.f_96547_, this.f_96539_, 8, 6, 4210752, false);
 	}
 
 	/** renderTooltip: the tooltip of the hovered slot; these menus have no slots */
@@ -75,11 +71,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** containerTick */
 	protected void m_181908_() {
-	}
-
-	@Override
-	public void m_7379_() {
-		this.f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for Mojang's DataFixerUpper (not served; not the real one): a codec, here only able to give a value back.
+// Stand-in for Mojang's DataFixerUpper (not served; not the real one): a codec. Nothing here reads or writes data
+// with one, so it holds nothing.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	/** the value read back; a unit codec always gives its one value */
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

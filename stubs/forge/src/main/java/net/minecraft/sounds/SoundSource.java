@@ -1,6 +1,6 @@
-// Stand-in for Minecraft (not the real game): the sound categories.
+// Stand-in for Minecraft (not the real game): the sound categories the files name.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	MASTER
 }

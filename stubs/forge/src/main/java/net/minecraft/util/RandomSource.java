@@ -1,15 +1,10 @@
-// Stand-in for Minecraft (not the real game): a source of random numbers.
+// Stand-in for Minecraft (not the real game): a source of random numbers; nothing here draws from one.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	/** nextInt */
-	int m_188503_(int bound);
-
 	/** create */
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextInt;
+		return new RandomSource() {
+		};
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft (not the real game): a server dimension with one biome everywhere.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
@@ -18,7 +15,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final Holder<Biome> biome;
 	private final long seed;
-	public final List<Entity> entities = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Biome biome, long seed) {
 		super(dimension, false);
@@ -47,9 +43,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return seed;
 	}
 
-	/** addFreshEntity */
+	/** addFreshEntity: this stand-in keeps no entities, so none is added */
 	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
+		return false;
 	}
 
 	/** sendParticles: sent to no player here, as this stand-in tracks none */

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft (not the real game): the equipment slots; armor slots index FEET 0 to HEAD 3.
+// Stand-in for Minecraft (not the real game): the armor slots, indexed FEET 0 to HEAD 3.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

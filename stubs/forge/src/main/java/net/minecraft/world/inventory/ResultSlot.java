@@ -7,11 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.ForgeEventFactory;
 
 public class ResultSlot {
-	private final Player player;
 	private final CraftingContainer craftSlots;
 
 	public ResultSlot(Player player, CraftingContainer craftSlots) {
-		this.player = player;
 		this.craftSlots = craftSlots;
 	}
 

@@ -3,20 +3,9 @@ package net.minecraft.world.item;
 
 public class CreativeModeTab {
 	/** TAB_MISC */
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 	/** TAB_TOOLS */
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
 	/** TAB_COMBAT */
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-
-	private final String label;
-
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return "itemGroup." + label;
-	}
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
 }

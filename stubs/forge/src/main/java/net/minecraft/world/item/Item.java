@@ -71,48 +71,33 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 		return false;
 	}
 
+	/** The properties an item is built from; of them, only the durability is read here. */
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		/** tab */
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int size) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = size;
 			return this;
 		}
 
-		/** defaultDurability: used unless a durability is set */
+		/** defaultDurability: set by the tool or armor piece built from these properties */
 		public Item.Properties m_41499_(int damage) {
-			return this.maxDamage == 0 ? this.m_41503_(damage) : this;
-		}
-
-		/** durability: a damageable item stacks to one */
-		public Item.Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** fireResistant */
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

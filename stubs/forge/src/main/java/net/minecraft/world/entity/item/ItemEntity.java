@@ -6,17 +6,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-	private int pickupDelay;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
-		this.item = item;
 	}
 
-	/** setPickUpDelay */
+	/** setPickUpDelay: no player picks anything up here */
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
-
 }

@@ -24,8 +24,7 @@ public class HeightRangePlacement extends PlacementModifier {
 	@Override
 	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
 		int min = minInclusive.resolveY();
-		int max = maxInclusive.resolveY();
-		int y = min > max ? min : min + random.nextInt(max - min + 1);
+		int y = min + random.nextInt(maxInclusive.resolveY() - min + 1);
 		return Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
 	}
 }

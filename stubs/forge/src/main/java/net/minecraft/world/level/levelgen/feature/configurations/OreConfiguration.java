@@ -8,8 +8,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
 	/** CODEC: this stand-in reads no configuration from data */
-	public static final Codec<OreConfiguration> f_67837_ = () -> {
-		throw new UnsupportedOperationException("this stand-in reads no feature configuration from data");
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 
 	public final RuleTest target;

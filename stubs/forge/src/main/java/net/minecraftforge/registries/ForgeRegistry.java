@@ -1,5 +1,6 @@
-// Stand-in for Forge (the loader, not the real one): a registry in registration order. Its tags are read, as a data
-// pack's are, from data/<namespace>/tags/<folder>/<path>.json on the classpath, the first time they are asked for.
+// Stand-in for Forge (the loader, not the real one): a registry in registration order; it refuses a name or an object
+// registered twice. Its tags are read, as a data pack's are, from data/<namespace>/tags/<folder>/<path>.json on the
+// classpath, the first time they are asked for; a tag file here lists ids (no nested tags, no "replace").
 package net.minecraftforge.registries;
 
 import java.io.InputStreamReader;
@@ -89,7 +90,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 		return tag;
 	}
 
-	/** Every data pack's file of the tag adds its values, unless one says "replace": true. */
+	/** Every data pack's file of the tag adds its values; a tag naming an unregistered id is left empty. */
 	private Set<V> loadTag(TagKey<V> key) {
 		String path = "data/" + key.location().m_135827_() + "/tags/" + tagFolder + "/" + key.location().m_135815_() + ".json";
 		Set<V> values = new LinkedHashSet<>();
@@ -98,18 +99,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(path))) {
 				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					if (json.has("replace") && json.get("replace").getAsBoolean())
-						values.clear();
 					for (JsonElement element : json.getAsJsonArray("values")) {
-						String id = element.getAsString();
-						if (id.startsWith("#")) {
-							TagKey<V> nested = new TagKey<>(key.registry(), new ResourceLocation(id.substring(1)));
-							values.addAll(loadTag(nested));
-						} else if (byKey.containsKey(new ResourceLocation(id))) {
-							values.add(byKey.get(new ResourceLocation(id)));
-						} else {
-							missing.add(id);
-						}
+						V value = byKey.get(new ResourceLocation(element.getAsString()));
+						if (value != null)
+							values.add(value);
+						else
+							missing.add(element.getAsString());
 					}
 				}
 			}

@@ -6,16 +6,14 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Connection {
-	public final LocalPlayer clientPlayer;
 	public final ServerPlayer serverPlayer;
 
-	private Connection(LocalPlayer clientPlayer, ServerPlayer serverPlayer) {
-		this.clientPlayer = clientPlayer;
+	private Connection(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
 	}
 
 	public static Connection connect(LocalPlayer clientPlayer, ServerPlayer serverPlayer) {
-		Connection connection = new Connection(clientPlayer, serverPlayer);
+		Connection connection = new Connection(serverPlayer);
 		clientPlayer.connection = connection;
 		serverPlayer.connection = connection;
 		return connection;

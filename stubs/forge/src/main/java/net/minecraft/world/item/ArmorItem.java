@@ -6,15 +6,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 	}
 
 	/** getMaterial */
@@ -29,12 +25,12 @@ public class ArmorItem extends Item {
 
 	/** getDefense */
 	public int m_40404_() {
-		return defense;
+		return material.m_7365_(slot);
 	}
 
 	/** getToughness */
 	public float m_40405_() {
-		return toughness;
+		return material.m_6651_();
 	}
 
 	/** isValidRepairItem */

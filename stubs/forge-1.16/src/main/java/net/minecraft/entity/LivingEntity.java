@@ -31,6 +31,10 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slotIn, stack);
 	}
 
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
@@ -48,7 +52,12 @@ public abstract class LivingEntity extends Entity {
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
 	}
 
+	/** Adds the effect unless the active one of its kind is stronger: a higher amplifier, or the same one lasting at least as long. */
 	public boolean func_195064_c(EffectInstance effectInstanceIn) {
+		EffectInstance active = field_70713_bf.get(effectInstanceIn.func_188419_a());
+		if (active != null && (active.func_76458_c() > effectInstanceIn.func_76458_c()
+				|| active.func_76458_c() == effectInstanceIn.func_76458_c() && active.func_76459_b() >= effectInstanceIn.func_76459_b()))
+			return false;
 		field_70713_bf.put(effectInstanceIn.func_188419_a(), effectInstanceIn);
 		return true;
 	}

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.16.5 (MCP class names, SRG member names): not the real game.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
@@ -31,6 +36,17 @@ public class ArmorItem extends Item {
 
 	public float func_234657_f_() {
 		return field_234655_c_;
+	}
+
+	/** Right-clicked in the hand, the piece goes into its slot if that is empty, and the hand is left empty. */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+		ItemStack held = playerIn.func_184586_b(handIn);
+		if (!playerIn.func_184582_a(field_77881_a).func_190926_b())
+			return new ActionResult<>(ActionResultType.FAIL, held);
+		playerIn.func_184201_a(field_77881_a, held.func_77946_l());
+		held.func_190920_e(0);
+		return new ActionResult<>(ActionResultType.SUCCESS, held);
 	}
 
 	@Override

@@ -11,6 +11,9 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -38,6 +41,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Called each tick for every stack in a player's inventory. */
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+	}
+
+	/** A right-click with the item in the hand; an item with no use of its own leaves the hand as it is. */
+	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+		return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
 	}
 
 	@OnlyIn(Dist.CLIENT)

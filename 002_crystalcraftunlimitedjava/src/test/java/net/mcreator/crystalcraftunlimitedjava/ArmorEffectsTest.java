@@ -2,6 +2,8 @@ package net.mcreator.crystalcraftunlimitedjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -10,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
@@ -25,11 +28,16 @@ class ArmorEffectsTest {
 		FMLLauncher.launch();
 	}
 
+	/** A player who puts on the first pieces of the set (helmet, chestplate, leggings, boots) by right-clicking each in the hand. */
 	@SafeVarargs
 	private static ServerPlayerEntity wearing(ServerWorld world, int pieces, RegistryObject<Item>... set) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		for (int i = 0; i < pieces; i++)
-			player.func_184201_a(SLOTS[i], new ItemStack(set[i].get()));
+		for (int i = 0; i < pieces; i++) {
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(set[i].get()));
+			player.useItem(Hand.MAIN_HAND);
+			assertSame(set[i].get(), player.func_184582_a(SLOTS[i]).func_77973_b());
+			assertTrue(player.func_184614_ca().func_190926_b());
+		}
 		return player;
 	}
 
@@ -71,5 +79,16 @@ class ArmorEffectsTest {
 		assertNull(resistanceAfterATick(0, neon));
 		assertEquals(0, resistanceAfterATick(3, neon));
 		assertEquals(1, resistanceAfterATick(4, neon));
+	}
+
+	/** Matrix gives Resistance 1 for three pieces, Neon Meteorite boots 0: the stronger one stays, tick after tick. */
+	@Test
+	void aMixedSetKeepsTheStrongerResistance() {
+		ServerPlayerEntity player = wearing(new ServerWorld(World.field_234918_g_), 4, CrystalcraftUnlimitedJavaModItems.MATRIX_ARMOR_HELMET, CrystalcraftUnlimitedJavaModItems.MATRIX_ARMOR_CHESTPLATE,
+				CrystalcraftUnlimitedJavaModItems.MATRIX_ARMOR_LEGGINGS, CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_ARMOR_BOOTS);
+		for (int tick = 0; tick < 3; tick++) {
+			player.func_70071_h_();
+			assertEquals(1, player.func_70660_b(Effects.field_76429_m).func_76458_c());
+		}
 	}
 }

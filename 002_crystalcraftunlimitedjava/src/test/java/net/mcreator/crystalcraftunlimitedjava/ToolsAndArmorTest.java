@@ -67,7 +67,7 @@ class ToolsAndArmorTest {
 				continue;
 			checked++;
 		}
-		assertEquals(196, checked);
+		assertEquals(204, checked);
 	}
 
 	@Test
@@ -100,7 +100,9 @@ class ToolsAndArmorTest {
 			List<String> tooltip = new ItemStack(sword).func_82840_a(null, ITooltipFlag.TooltipFlags.NORMAL).stream().map(t -> t.getString()).collect(Collectors.toList());
 			assertEquals(List.of(sword.func_77658_a(), "an elegant weapon for a more civilized age"), tooltip);
 		}
-		List<ArmorItem> armor = CrystalcraftUnlimitedJavaModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).filter(i -> i instanceof ArmorItem).map(i -> (ArmorItem) i).collect(Collectors.toList());
+		// The pieces of the armor classes; the Matrix and Neon Meteorite pieces are plain ArmorItems with no texture of their own.
+		List<ArmorItem> armor = CrystalcraftUnlimitedJavaModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).filter(i -> i instanceof ArmorItem && i.getClass() != ArmorItem.class).map(i -> (ArmorItem) i)
+				.collect(Collectors.toList());
 		assertEquals(80, armor.size());
 		for (ArmorItem piece : armor) {
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null);

@@ -140,6 +140,9 @@ import net.mcreator.crystalcraftunlimitedjava.item.Zircon11armorArmorItem;
 import net.mcreator.crystalcraftunlimitedjava.item.Zircon12HoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.Zircon12armorArmorItem;
 import net.minecraft.block.Block;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -351,7 +354,8 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static final RegistryObject<Item> ZIRCON_12ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("zircon_12armor_armor_chestplate", Zircon12armorArmorItem.Chestplate::new);
 	public static final RegistryObject<Item> ZIRCON_12ARMOR_ARMOR_LEGGINGS = REGISTRY.register("zircon_12armor_armor_leggings", Zircon12armorArmorItem.Leggings::new);
 	public static final RegistryObject<Item> ZIRCON_12ARMOR_ARMOR_BOOTS = REGISTRY.register("zircon_12armor_armor_boots", Zircon12armorArmorItem.Boots::new);
-	// Named by the files, with no class in this program: plain items.
+	// Named by the files, with no class in this program: plain items (the Matrix and Neon Meteorite armor: plain armor
+	// of a vanilla material, worn in its slot).
 	public static final RegistryObject<Item> AMALGAM = plain("amalgam");
 	public static final RegistryObject<Item> AMAZONITE = plain("amazonite");
 	public static final RegistryObject<Item> AMETHYST = plain("amethyst");
@@ -376,16 +380,16 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static final RegistryObject<Item> HOLMIUM = plain("holmium");
 	public static final RegistryObject<Item> HOWLITE = plain("howlite");
 	public static final RegistryObject<Item> ILMENITE = plain("ilmenite");
-	public static final RegistryObject<Item> MATRIX_ARMOR_BOOTS = plain("matrix_armor_boots");
-	public static final RegistryObject<Item> MATRIX_ARMOR_CHESTPLATE = plain("matrix_armor_chestplate");
-	public static final RegistryObject<Item> MATRIX_ARMOR_HELMET = plain("matrix_armor_helmet");
-	public static final RegistryObject<Item> MATRIX_ARMOR_LEGGINGS = plain("matrix_armor_leggings");
+	public static final RegistryObject<Item> MATRIX_ARMOR_BOOTS = armor("matrix_armor_boots", EquipmentSlotType.FEET);
+	public static final RegistryObject<Item> MATRIX_ARMOR_CHESTPLATE = armor("matrix_armor_chestplate", EquipmentSlotType.CHEST);
+	public static final RegistryObject<Item> MATRIX_ARMOR_HELMET = armor("matrix_armor_helmet", EquipmentSlotType.HEAD);
+	public static final RegistryObject<Item> MATRIX_ARMOR_LEGGINGS = armor("matrix_armor_leggings", EquipmentSlotType.LEGS);
 	public static final RegistryObject<Item> MATRIX_OPAL = plain("matrix_opal");
 	public static final RegistryObject<Item> NEON_METEORITE = plain("neon_meteorite");
-	public static final RegistryObject<Item> NEON_METEORITE_ARMOR_BOOTS = plain("neon_meteorite_armor_boots");
-	public static final RegistryObject<Item> NEON_METEORITE_ARMOR_CHESTPLATE = plain("neon_meteorite_armor_chestplate");
-	public static final RegistryObject<Item> NEON_METEORITE_ARMOR_HELMET = plain("neon_meteorite_armor_helmet");
-	public static final RegistryObject<Item> NEON_METEORITE_ARMOR_LEGGINGS = plain("neon_meteorite_armor_leggings");
+	public static final RegistryObject<Item> NEON_METEORITE_ARMOR_BOOTS = armor("neon_meteorite_armor_boots", EquipmentSlotType.FEET);
+	public static final RegistryObject<Item> NEON_METEORITE_ARMOR_CHESTPLATE = armor("neon_meteorite_armor_chestplate", EquipmentSlotType.CHEST);
+	public static final RegistryObject<Item> NEON_METEORITE_ARMOR_HELMET = armor("neon_meteorite_armor_helmet", EquipmentSlotType.HEAD);
+	public static final RegistryObject<Item> NEON_METEORITE_ARMOR_LEGGINGS = armor("neon_meteorite_armor_leggings", EquipmentSlotType.LEGS);
 	public static final RegistryObject<Item> NEON_METEORITE_SCRAP = plain("neon_meteorite_scrap");
 	public static final RegistryObject<Item> ORICHALCUM = plain("orichalcum");
 	public static final RegistryObject<Item> PRINCESS_AXE = plain("princess_axe");
@@ -507,6 +511,10 @@ public class CrystalcraftUnlimitedJavaModItems {
 
 	private static RegistryObject<Item> plain(String registryname) {
 		return REGISTRY.register(registryname, () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	}
+
+	private static RegistryObject<Item> armor(String registryname, EquipmentSlotType slot) {
+		return REGISTRY.register(registryname, () -> new ArmorItem(ArmorMaterial.IRON, slot, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 	}
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, ItemGroup tab) {

@@ -1,12 +1,15 @@
 package net.mcreator.crystalcraftunlimitedjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
+import net.minecraft.class_1542;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -17,6 +20,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_9279;
 import net.minecraft.class_9334;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -66,6 +70,19 @@ class ToolUseOnBlockTest {
 		assertTrue(world.method_8320(CENTER.method_10069(-1, 0, 0)).method_27852(other));
 		assertEquals(1, stack.method_7919());
 		assertEquals(1, player.swings);
+	}
+
+	@Test
+	void areaPickaxeMinesTheModsOreAndDropsIt() throws ReflectiveOperationException {
+		// stone around a mod ore: the stand-in's stone has no item, so the ore's is the one drop
+		class_3218 world = cube(class_2246.field_10340);
+		world.method_8652(CENTER, CrystalcraftUnlimitedJavaModBlocks.ALEXANDRITE_ORE.method_9564(), 3);
+		class_3222 player = Game.player(world, Game.item("VOID_ANGEL_PICKAXE"));
+		use(player, CENTER);
+		assertTrue(world.method_8320(CENTER).method_27852(class_2246.field_10124));
+		assertEquals(125 - 27, count(world, class_2246.field_10340));
+		assertEquals(1, world.entities.size());
+		assertSame(Game.item("ALEXANDRITE_ORE"), assertInstanceOf(class_1542.class, world.entities.get(0)).method_6983().method_7909());
 	}
 
 	@ParameterizedTest

@@ -5,6 +5,9 @@ package net.minecraft;
 import java.util.Objects;
 
 public class class_1299<T extends class_1297> {
+	/** ITEM */
+	public static final class_1299<class_1542> field_6052 = new class_1299<>();
+
 	private class_1299() {
 	}
 

@@ -14,8 +14,15 @@ public class class_2248 extends class_4970 {
 		return defaultState;
 	}
 
-	/** dropStacks: the stand-in has no loot tables, so a broken block drops nothing. */
+	/** dropStacks: the stand-in has no loot tables, so a block broken in a server world drops its own item, if it has one. */
 	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
+		if (!(world instanceof class_3218 serverWorld))
+			return;
+		for (class_2960 id : class_7923.field_41178.method_10235())
+			if (class_7923.field_41178.method_63535(id) instanceof class_1747 item && item.method_7711() == state.method_26204()) {
+				serverWorld.method_8649(new class_1542(serverWorld, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, new class_1799(item)));
+				return;
+			}
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft (not the real game): class_2378 = Registry. Entries by id, in order, with their tags;
 // a registry of data (enchantments, worldgen) reads a missing entry from data/<ns>/<folder>/<path>.json on the classpath.
+// A tag holds what the bootstrap adds and what data/<ns>/tags/<registry path>/<path>.json (every copy on the classpath)
+// lists, read when the tag is first asked for.
 package net.minecraft;
 
 import java.util.Collections;
@@ -16,6 +18,7 @@ public class class_2378<T> {
 	private final Map<class_2960, T> byId = new LinkedHashMap<>();
 	private final Map<T, class_2960> ids = new IdentityHashMap<>();
 	private final Map<class_2960, Set<T>> tags = new HashMap<>();
+	private final Map<class_2960, Set<T>> loadedTags = new HashMap<>();
 	private final String dataFolder;
 	private final Function<com.google.gson.JsonObject, T> dataReader;
 
@@ -98,10 +101,46 @@ public class class_2378<T> {
 	public final void addToTag(class_6862<T> tag, T... values) {
 		Set<T> set = tags.computeIfAbsent(tag.comp_327(), t -> Collections.newSetFromMap(new IdentityHashMap<>()));
 		Collections.addAll(set, values);
+		loadedTags.clear();
 	}
 
 	/** Stand-in: whether the value is in the tag. */
 	public boolean isIn(T value, class_6862<T> tag) {
-		return tags.getOrDefault(tag.comp_327(), new HashSet<>()).contains(value);
+		return tag(tag.comp_327()).contains(value);
+	}
+
+	/**
+	 * The bootstrap's values and the data files' entries: an id (a missing one fails unless "required" is false) or
+	 * "#tag". The stand-in has few of the game's tags: one it doesn't have is empty.
+	 */
+	private Set<T> tag(class_2960 id) {
+		Set<T> loaded = loadedTags.get(id);
+		if (loaded != null)
+			return loaded;
+		Set<T> set = Collections.newSetFromMap(new IdentityHashMap<>());
+		set.addAll(tags.getOrDefault(id, new HashSet<>()));
+		String path = "data/" + id.method_12836() + "/tags/" + key.method_29177().method_12832() + "/" + id.method_12832() + ".json";
+		try {
+			for (java.net.URL url : Collections.list(class_2378.class.getClassLoader().getResources(path)))
+				try (java.io.Reader reader = new java.io.InputStreamReader(url.openStream(), java.nio.charset.StandardCharsets.UTF_8)) {
+					for (com.google.gson.JsonElement entry : com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+						boolean required = !entry.isJsonObject() || !entry.getAsJsonObject().has("required") || entry.getAsJsonObject().get("required").getAsBoolean();
+						String entryId = entry.isJsonObject() ? entry.getAsJsonObject().get("id").getAsString() : entry.getAsString();
+						if (entryId.startsWith("#")) {
+							set.addAll(tag(class_2960.method_60654(entryId.substring(1))));
+							continue;
+						}
+						T value = method_63535(class_2960.method_60654(entryId));
+						if (value != null)
+							set.add(value);
+						else if (required)
+							throw new IllegalStateException("Tag " + id + " of " + key.method_29177() + " names a missing entry: " + entryId);
+					}
+				}
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException("Failed to read " + path, e);
+		}
+		loadedTags.put(id, set);
+		return set;
 	}
 }

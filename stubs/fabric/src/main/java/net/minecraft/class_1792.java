@@ -9,11 +9,13 @@ public class class_1792 {
 	private final class_5321<class_1792> key;
 	private final int maxDamage;
 	private final class_1793.Tool tool;
+	private final class_6862<class_1792> repairItems;
 
 	public class_1792(class_1793 settings) {
 		this.key = Objects.requireNonNull(settings.registryKey, "Item id not set");
 		this.maxDamage = settings.maxDamage;
 		this.tool = settings.tool;
+		this.repairItems = settings.repairItems;
 	}
 
 	/** useOnBlock */
@@ -82,6 +84,11 @@ public class class_1792 {
 		return class_7923.field_41175.isIn(state.method_26204(), tool.mineable);
 	}
 
+	/** Stand-in for the repairable component: the ingredient is in the material's repair tag. */
+	boolean canRepairWith(class_1799 ingredient) {
+		return repairItems != null && class_7923.field_41178.isIn(ingredient.method_7909(), repairItems);
+	}
+
 	@Override
 	public String toString() {
 		return key.method_29177().toString();
@@ -95,6 +102,7 @@ public class class_1792 {
 		class_5321<class_1792> registryKey;
 		int maxDamage;
 		Tool tool;
+		class_6862<class_1792> repairItems;
 
 		record Tool(class_6862<class_2248> incorrect, class_6862<class_2248> mineable, float speed) {
 		}
@@ -127,6 +135,7 @@ public class class_1792 {
 		/** sword(material, attackDamage, attackSpeed): a sword mines nothing the stand-in has. */
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
 			this.maxDamage = material.comp_2930();
+			this.repairItems = material.comp_2934();
 			this.tool = new Tool(null, class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("sword_instantly_mines")), 1.0F);
 			return this;
 		}
@@ -134,12 +143,14 @@ public class class_1792 {
 		/** armor(material, type): durability is the piece's base times the material's multiplier. */
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
 			this.maxDamage = type.method_56690(material.comp_2299());
+			this.repairItems = material.comp_2305();
 			return this;
 		}
 
 		/** Stand-in for ToolMaterial.applyToolSettings: the axes, hoes and shovels use it too. */
 		class_1793 tool(class_9886 material, class_6862<class_2248> mineable) {
 			this.maxDamage = material.comp_2930();
+			this.repairItems = material.comp_2934();
 			this.tool = new Tool(material.comp_2929(), mineable, material.comp_2931());
 			return this;
 		}

@@ -126,6 +126,11 @@ public final class class_1799 {
 		return !method_7960() && item.isCorrectForDrops(state);
 	}
 
+	/** canRepairWith(ingredient): what the anvil asks of the damaged stack and the item put beside it. */
+	public boolean canRepairWith(class_1799 ingredient) {
+		return !method_7960() && item.canRepairWith(ingredient);
+	}
+
 	/** getName: the custom name, else the item's name. */
 	public class_2561 method_7954() {
 		class_2561 custom = method_57824(class_9334.field_49631);

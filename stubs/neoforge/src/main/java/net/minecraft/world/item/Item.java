@@ -3,6 +3,9 @@
 // newer one falls back on the older.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -27,6 +30,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.network.chat.Component;
 
 public class Item implements ItemLike {
+	/** The block items, by their block. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxDamage;
 	private final int maxStackSize;
 	private final boolean fireResistant;
@@ -51,6 +56,11 @@ public class Item implements ItemLike {
 		this.incorrectForDrops = properties.incorrectForDrops;
 		this.miningSpeed = properties.miningSpeed;
 		this.id = properties.id;
+	}
+
+	/** The item of a block, or air for a block that has none. */
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
 	@Override

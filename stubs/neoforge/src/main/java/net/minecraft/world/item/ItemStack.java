@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -50,9 +51,8 @@ public final class ItemStack {
 		return getItem() == other;
 	}
 
-	/** The stand-in loads no data packs, so no item is in any item tag. */
 	public boolean is(TagKey<Item> tag) {
-		return false;
+		return BuiltInRegistries.ITEM.getTagValues(tag).contains(getItem());
 	}
 
 	public int getCount() {

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -37,10 +36,9 @@ public class Block implements ItemLike {
 		return tags.contains(tag);
 	}
 
-	/** The stand-in has no block items, so every block reads as air when made into a stack. */
 	@Override
 	public Item asItem() {
-		return Items.AIR;
+		return Item.byBlock(this);
 	}
 
 	/** The stand-in has no loot tables, so a block drops nothing. */

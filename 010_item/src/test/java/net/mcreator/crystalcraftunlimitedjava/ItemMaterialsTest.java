@@ -81,6 +81,18 @@ class ItemMaterialsTest {
 	}
 
 	@Test
+	void toolsAndArmorRepairWithTheirMaterialsAtTheAnvil() {
+		// 007's armor names a repair tag; the mod ships it with the material of 002's copy.
+		ItemStack helmet = stack(CrystalcraftUnlimitedJavaModItems.CARNOTITE_ARMOR_HELMET);
+		assertTrue(helmet.isValidRepairItem(stack(CrystalcraftUnlimitedJavaModItems.CARNOTITE)));
+		assertFalse(helmet.isValidRepairItem(stack(CrystalcraftUnlimitedJavaModItems.ILMENITE)));
+		// Stone, as a block item: 008's Hero pickaxe names it in code, the Hero axe's tag lists it.
+		assertTrue(stack(CrystalcraftUnlimitedJavaModItems.HERO_PICKAXE).isValidRepairItem(new ItemStack(Blocks.STONE)));
+		assertTrue(stack(CrystalcraftUnlimitedJavaModItems.HERO_AXE).isValidRepairItem(new ItemStack(Blocks.STONE)));
+		assertFalse(stack(CrystalcraftUnlimitedJavaModItems.HERO_AXE).isValidRepairItem(new ItemStack(Blocks.DIRT)));
+	}
+
+	@Test
 	void glintItemsGlintAndFireResistantItemsResistFire() {
 		assertTrue(stack(CrystalcraftUnlimitedJavaModItems.GHOUL_QUARTZ_HOE).hasFoil());
 		assertTrue(stack(CrystalcraftUnlimitedJavaModItems.CRYSTAL_AXE).hasFoil());

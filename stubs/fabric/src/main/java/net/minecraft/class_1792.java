@@ -1,7 +1,9 @@
 // Stand-in for Minecraft (not the real game): class_1792 = Item, with class_1793 = Item.Settings and class_9635 =
-// Item.TooltipContext. Carries Fabric API's FabricItem.getRecipeRemainder, as Fabric injects it.
+// Item.TooltipContext. An item's settings give it its default components (e.g. where it is worn). Carries Fabric API's FabricItem.getRecipeRemainder, as Fabric injects it.
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 
@@ -9,11 +11,13 @@ public class class_1792 {
 	private final class_5321<class_1792> key;
 	private final int maxDamage;
 	private final class_1793.Tool tool;
+	private final Map<class_9331<?>, Object> components;
 
 	public class_1792(class_1793 settings) {
 		this.key = Objects.requireNonNull(settings.registryKey, "Item id not set");
 		this.maxDamage = settings.maxDamage;
 		this.tool = settings.tool;
+		this.components = Map.copyOf(settings.components);
 	}
 
 	/** useOnBlock */
@@ -21,9 +25,11 @@ public class class_1792 {
 		return class_1269.field_5811;
 	}
 
-	/** use */
+	/** use: an item worn in a slot is put on; other items do nothing. */
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		return class_1269.field_5811;
+		class_1799 stack = user.method_5998(hand);
+		class_10192 equippable = stack.method_57824(class_9334.field_54196);
+		return equippable != null ? equippable.method_64200(stack, user) : class_1269.field_5811;
 	}
 
 	/** onStoppedUsing */
@@ -73,6 +79,11 @@ public class class_1792 {
 		return maxDamage;
 	}
 
+	/** Stand-in: a default component from the settings, or null. */
+	Object component(class_9331<?> type) {
+		return components.get(type);
+	}
+
 	/** Stand-in for the tool component's isCorrectForDrops. */
 	boolean isCorrectForDrops(class_2680 state) {
 		if (tool == null)
@@ -95,6 +106,7 @@ public class class_1792 {
 		class_5321<class_1792> registryKey;
 		int maxDamage;
 		Tool tool;
+		final Map<class_9331<?>, Object> components = new HashMap<>();
 
 		record Tool(class_6862<class_2248> incorrect, class_6862<class_2248> mineable, float speed) {
 		}
@@ -131,10 +143,16 @@ public class class_1792 {
 			return this;
 		}
 
-		/** armor(material, type): durability is the piece's base times the material's multiplier. */
+		/** component(type, value) */
+		public <T> class_1793 method_57349(class_9331<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+
+		/** armor(material, type): durability is the piece's base times the material's multiplier; worn in the type's slot, drawn from the material's asset. */
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
 			this.maxDamage = type.method_56690(material.comp_2299());
-			return this;
+			return method_57349(class_9334.field_54196, class_10192.method_64199(type.slot()).method_64203(material.comp_3166()).method_64202());
 		}
 
 		/** Stand-in for ToolMaterial.applyToolSettings: the axes, hoes and shovels use it too. */

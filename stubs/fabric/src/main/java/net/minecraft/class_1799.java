@@ -132,10 +132,10 @@ public final class class_1799 {
 		return custom != null ? custom : class_2561.method_43471(method_7909().method_7876());
 	}
 
-	/** get(component) */
+	/** get(component): the stack's own, else the item's default. */
 	@SuppressWarnings("unchecked")
 	public <T> T method_57824(class_9331<? extends T> type) {
-		return (T) components.get(type);
+		return (T) (components.containsKey(type) || method_7960() ? components.get(type) : item.component(type));
 	}
 
 	/** getOrDefault(component, fallback) */

@@ -123,6 +123,8 @@ public final class FabricLauncher {
 		if (configs.isEmpty())
 			return;
 		MixinBootstrap.init();
+		// The launcher starts a client: the configs' "client" mixins apply too.
+		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		for (String config : configs)
 			Mixins.addConfiguration(config);
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);

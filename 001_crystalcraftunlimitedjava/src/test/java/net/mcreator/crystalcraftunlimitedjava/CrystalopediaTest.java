@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.crystalcraftunlimitedjava.client.gui.*;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.mcreator.crystalcraftunlimitedjava.procedures.CrystalopediaRightclickedProcedure;
@@ -17,11 +20,12 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_332;
-import net.minecraft.class_3908;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
 import org.junit.jupiter.api.Test;
@@ -45,6 +49,11 @@ class CrystalopediaTest {
 		assertTrue(context.drawnTexts.stream().anyMatch(t -> t.translationKey() != null && t.translationKey().startsWith("gui.crystalcraft_unlimited_java." + background + ".")), background);
 	}
 
+	/** The block position a page's menu holds. */
+	private static List<Integer> position(class_1703 menu) throws ReflectiveOperationException {
+		return List.of(menu.getClass().getField("x").getInt(menu), menu.getClass().getField("y").getInt(menu), menu.getClass().getField("z").getInt(menu));
+	}
+
 	private static void press(class_437 screen, String button) {
 		class_4185 widget = screen.method_25396().stream().filter(b -> b.method_25369().translationKey() != null && b.method_25369().translationKey().endsWith("." + button)).findFirst()
 				.orElseThrow();
@@ -52,7 +61,7 @@ class CrystalopediaTest {
 	}
 
 	@Test
-	void pageButtonsTurnThePagesInOrderAndEachPageDraws() {
+	void pageButtonsTurnThePagesInOrderAndEachPageDraws() throws ReflectiveOperationException {
 		class_310 client = join();
 		CrystalopediaRightclickedProcedure.execute(client.serverPlayer.method_37908(), 3.7, 64, -1.2, client.serverPlayer);
 		BookGUIMenu serverMenu = assertInstanceOf(BookGUIMenu.class, client.serverPlayer.field_7512);
@@ -62,6 +71,8 @@ class CrystalopediaTest {
 			assertSame(PAGES.get(page), screen.getClass());
 			assertDraws(screen, page == 0 ? "book_gui" : "book_gui_00" + page);
 			assertSame(client.field_1724.field_7512.getClass(), client.serverPlayer.field_7512.getClass(), "client and server show the same menu");
+			assertEquals(List.of(3, 64, -2), position(client.field_1724.field_7512), "the client's menu keeps the position after " + page + " clicks");
+			assertEquals(List.of(3, 64, -2), position(client.serverPlayer.field_7512), "the server's menu keeps the position after " + page + " clicks");
 			if (page < PAGES.size() - 1)
 				press(screen, "button_empty");
 		}
@@ -75,9 +86,14 @@ class CrystalopediaTest {
 	}
 
 	@Test
-	void secondPageOpensForItsMenuAndItsButtonsDoNothing() {
+	void secondPageOpensForItsMenuAndItsButtonsDoNothing() throws ReflectiveOperationException {
 		class_310 client = join();
-		client.serverPlayer.method_17355(new class_3908() {
+		client.serverPlayer.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
+			@Override
+			public class_2338 getScreenOpeningData(class_3222 player) {
+				return new class_2338(1, 2, 3);
+			}
+
 			@Override
 			public class_2561 method_5476() {
 				return class_2561.method_43470("BookGUI2");
@@ -85,7 +101,7 @@ class CrystalopediaTest {
 
 			@Override
 			public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
-				return new BookGUI2Menu(id, inventory, null);
+				return new BookGUI2Menu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(getScreenOpeningData(null)));
 			}
 		});
 		class_437 screen = client.field_1755;

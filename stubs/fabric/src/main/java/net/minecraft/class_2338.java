@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public class class_2338 {
+	/** PACKET_CODEC (the game's reads and writes a ByteBuf; the stand-in's buffers wrap one) */
+	public static final class_9139<class_2540, class_2338> field_48404 = class_9139.method_56438((pos, buf) -> buf.method_10807(pos), class_2540::method_10811);
+
 	private final int x;
 	private final int y;
 	private final int z;

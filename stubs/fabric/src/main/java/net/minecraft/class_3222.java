@@ -1,8 +1,14 @@
 // Stand-in for Minecraft (not the real game): class_3222 = ServerPlayerEntity. Opening a screen creates the menu on the server
-// and, when a client is connected, opens it there as the open-screen packet would.
+// and, when a client is connected, opens it there as the open-screen packet would; a menu of Fabric API's extended type
+// goes with the data its factory gives, through the type's codec, as Fabric API's open packet carries it.
 package net.minecraft;
 
 import java.util.OptionalInt;
+
+import io.netty.buffer.Unpooled;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 
 public class class_3222 extends class_1657 {
 	private int syncId;
@@ -24,9 +30,23 @@ public class class_3222 extends class_1657 {
 		if (handler == null)
 			return OptionalInt.empty();
 		class_3917<?> type = handler.method_17358();
+		if (type instanceof ExtendedScreenHandlerType<?, ?> && !(factory instanceof ExtendedScreenHandlerFactory<?>))
+			throw new IllegalArgumentException("[Fabric] Extended screen handler " + class_7923.field_41187.method_10221(type) + " must be opened with an ExtendedScreenHandlerFactory!");
 		this.field_7512 = handler;
-		if (client != null)
-			class_3929.method_17541(type, client, this.syncId, factory.method_5476());
+		if (client != null) {
+			if (type instanceof ExtendedScreenHandlerType<?, ?> extended)
+				class_3929.openExtended(extended, client, this.syncId, factory.method_5476(), openingData(extended, (ExtendedScreenHandlerFactory<?>) factory));
+			else
+				class_3929.method_17541(type, client, this.syncId, factory.method_5476());
+		}
 		return OptionalInt.of(this.syncId);
+	}
+
+	/** The factory's opening data for the client, written with the menu type's codec. */
+	@SuppressWarnings("unchecked")
+	private <D> class_9129 openingData(ExtendedScreenHandlerType<?, D> type, ExtendedScreenHandlerFactory<?> factory) {
+		class_9129 buf = new class_9129(Unpooled.buffer());
+		type.getPacketCodec().encode(buf, ((ExtendedScreenHandlerFactory<D>) factory).getScreenOpeningData(this));
+		return buf;
 	}
 }

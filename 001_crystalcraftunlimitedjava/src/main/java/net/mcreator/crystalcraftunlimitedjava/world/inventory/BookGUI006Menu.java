@@ -11,7 +11,7 @@ import net.minecraft.class_2540;
 
 /**
  * A Crystalopedia page: no slots, only the world, the player and the position the book was opened at. The client's copy,
- * made by the menu type, gets no position (extraData is null) and keeps 0, 0, 0.
+ * made by the menu type, gets the same position from the server.
  */
 public class BookGUI006Menu extends class_1703 {
 	public final class_1937 world;

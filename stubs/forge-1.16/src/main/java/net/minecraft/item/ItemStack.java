@@ -11,8 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -64,11 +62,6 @@ public final class ItemStack {
 		if (field_77990_d != null)
 			copy.field_77990_d = field_77990_d.func_74737_b();
 		return copy;
-	}
-
-	/** A right-click with this stack in the hand: its item's use. */
-	public ActionResult<ItemStack> func_77957_a(World worldIn, PlayerEntity playerIn, Hand hand) {
-		return func_77973_b().func_77659_a(worldIn, playerIn, hand);
 	}
 
 	public CompoundNBT func_77978_p() {

@@ -16,7 +16,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	/** What the server does when the player right-clicks (not on a block) with the item in the hand: the item's use, and the stack it leaves goes back into the hand. */
 	public ActionResultType useItem(Hand hand) {
-		ActionResult<ItemStack> result = func_184586_b(hand).func_77957_a(field_70170_p, this, hand);
+		ActionResult<ItemStack> result = func_184586_b(hand).func_77973_b().func_77659_a(field_70170_p, this, hand);
 		func_184611_a(hand, result.func_188398_b().func_190926_b() ? ItemStack.field_190927_a : result.func_188398_b());
 		return result.func_188397_a();
 	}

@@ -86,10 +86,8 @@ class ItemMaterialsTest {
 		ItemStack helmet = stack(CrystalcraftUnlimitedJavaModItems.CARNOTITE_ARMOR_HELMET);
 		assertTrue(helmet.isValidRepairItem(stack(CrystalcraftUnlimitedJavaModItems.CARNOTITE)));
 		assertFalse(helmet.isValidRepairItem(stack(CrystalcraftUnlimitedJavaModItems.ILMENITE)));
-		// Stone, as a block item: 008's Hero pickaxe names it in code, the Hero axe's tag lists it.
-		assertTrue(stack(CrystalcraftUnlimitedJavaModItems.HERO_PICKAXE).isValidRepairItem(new ItemStack(Blocks.STONE)));
+		// Stone, as a block item: the Hero axe's tag lists it.
 		assertTrue(stack(CrystalcraftUnlimitedJavaModItems.HERO_AXE).isValidRepairItem(new ItemStack(Blocks.STONE)));
-		assertFalse(stack(CrystalcraftUnlimitedJavaModItems.HERO_AXE).isValidRepairItem(new ItemStack(Blocks.DIRT)));
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft (not the real game): class_3222 = ServerPlayerEntity. Opening a screen creates the menu on the server
-// and, when a client is connected, opens it there as the open-screen packet would; a menu of Fabric API's extended type
-// goes with the data its factory gives, through the type's codec, as Fabric API's open packet carries it.
+// and, when a client is connected, opens it there as the open-screen packet would. Every menu type is Fabric API's extended
+// type: the menu goes with the data its factory gives, through the type's codec, as Fabric API's open packet carries it.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -30,14 +30,12 @@ public class class_3222 extends class_1657 {
 		if (handler == null)
 			return OptionalInt.empty();
 		class_3917<?> type = handler.method_17358();
-		if (type instanceof ExtendedScreenHandlerType<?, ?> && !(factory instanceof ExtendedScreenHandlerFactory<?>))
+		if (!(factory instanceof ExtendedScreenHandlerFactory<?> extendedFactory))
 			throw new IllegalArgumentException("[Fabric] Extended screen handler " + class_7923.field_41187.method_10221(type) + " must be opened with an ExtendedScreenHandlerFactory!");
 		this.field_7512 = handler;
 		if (client != null) {
-			if (type instanceof ExtendedScreenHandlerType<?, ?> extended)
-				class_3929.openExtended(extended, client, this.syncId, factory.method_5476(), openingData(extended, (ExtendedScreenHandlerFactory<?>) factory));
-			else
-				class_3929.method_17541(type, client, this.syncId, factory.method_5476());
+			ExtendedScreenHandlerType<?, ?> extended = (ExtendedScreenHandlerType<?, ?>) type;
+			class_3929.openExtended(extended, client, this.syncId, factory.method_5476(), openingData(extended, extendedFactory));
 		}
 		return OptionalInt.of(this.syncId);
 	}

@@ -4,7 +4,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 
@@ -17,25 +16,19 @@ public class class_3929 {
 			throw new IllegalStateException("Duplicate attempt to register a screen for the menu type " + class_7923.field_41187.method_10221(type));
 	}
 
-	/** open(type, client, syncId, title): makes the client's menu and its screen, and shows it. */
-	public static <T extends class_1703> void method_17541(class_3917<T> type, class_310 client, int syncId, class_2561 title) {
-		open(type, client, title, () -> type.method_17390(syncId, client.field_1724.method_31548()));
-	}
-
-	/** Stand-in for Fabric API's client side of opening an extended menu: its menu is made with the data the server sent. */
+	/**
+	 * Stand-in for Fabric API's client side of opening an extended menu: makes the client's menu with the data the server
+	 * sent, and its screen, and shows it.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends class_1703, D> void openExtended(ExtendedScreenHandlerType<T, D> type, class_310 client, int syncId, class_2561 title, class_9129 data) {
 		D decoded = type.getPacketCodec().decode(data);
-		open(type, client, title, () -> type.create(syncId, client.field_1724.method_31548(), decoded));
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static <T extends class_1703> void open(class_3917<T> type, class_310 client, class_2561 title, Supplier<T> menu) {
 		class_3930 provider = PROVIDERS.get(type);
 		if (provider == null) {
 			System.err.println("Failed to create screen for menu type: " + class_7923.field_41187.method_10221(type));
 			return;
 		}
-		T handler = menu.get();
+		T handler = type.create(syncId, client.field_1724.method_31548(), decoded);
 		class_465<?> screen = (class_465<?>) provider.create(handler, client.field_1724.method_31548(), title);
 		client.field_1724.field_7512 = handler;
 		client.method_1507(screen);

@@ -5,7 +5,6 @@ package net.fabricmc.fabric.api.screenhandler.v1;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_3917;
-import net.minecraft.class_7701;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
@@ -14,15 +13,8 @@ public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_39
 	private final class_9139<? super class_9129, D> packetCodec;
 
 	public ExtendedScreenHandlerType(ExtendedFactory<T, D> factory, class_9139<? super class_9129, D> packetCodec) {
-		super(null, class_7701.field_40182);
 		this.factory = factory;
 		this.packetCodec = packetCodec;
-	}
-
-	/** The client menu of this type needs the server's data. */
-	@Override
-	public final T method_17390(int syncId, class_1661 inventory) {
-		throw new UnsupportedOperationException("Use ExtendedScreenHandlerType.create(int, PlayerInventory, D)!");
 	}
 
 	public T create(int syncId, class_1661 inventory, D data) {

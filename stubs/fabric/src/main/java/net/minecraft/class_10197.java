@@ -1,6 +1,6 @@
-// Stand-in for Minecraft (not the real game): class_10197 = EquipmentRenderer, which draws the layers of a worn piece's
-// equipment model, and (renderArmor) the armor feature's loop over an entity's worn armor. Each equipment asset has a
-// humanoid and a humanoid_leggings layer named by the asset's id, as the game's own armor materials have; a layer's
+// Stand-in for Minecraft (not the real game): class_10197 = EquipmentRenderer, which draws the layer of a worn piece's
+// equipment model, and (renderArmor) the armor feature's loop over an entity's worn armor. Each equipment asset has one
+// humanoid and one humanoid_leggings layer named by the asset's id, as the game's own armor materials have; a layer's
 // texture is textures/entity/equipment/<layer type>/<asset>.png. What is drawn is recorded in the vertex consumers.
 package net.minecraft;
 
@@ -21,16 +21,10 @@ public class class_10197 {
 		}
 	}
 
-	/** render(layerType, assetKey, model, stack, matrices, vertexConsumers, light): draws each layer of the asset's model with its texture. */
+	/** render(layerType, assetKey, model, stack, matrices, vertexConsumers, light): draws the asset's layer of that type with its texture. */
 	public void method_64080(class_10186.class_10190 layerType, class_5321<Object> assetKey, class_3879 model, class_1799 stack, class_4587 matrices, class_4597 vertexConsumers,
 			int light) {
-		for (class_10186.class_10189 layer : layers(assetKey, layerType)) {
-			class_2960 texture = layer.method_64005(layerType);
-			vertexConsumers.drawn.add(new class_4597.Drawn(stack, layerType, texture));
-		}
-	}
-
-	private static List<class_10186.class_10189> layers(class_5321<Object> assetKey, class_10186.class_10190 layerType) {
-		return List.of(new class_10186.class_10189(assetKey.method_29177()));
+		class_10186.class_10189 layer = new class_10186.class_10189(assetKey.method_29177());
+		vertexConsumers.drawn.add(new class_4597.Drawn(layerType, layer.method_64005(layerType)));
 	}
 }

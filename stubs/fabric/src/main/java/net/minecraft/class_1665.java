@@ -10,6 +10,9 @@ public abstract class class_1665 extends class_1297 {
 		super(type, world);
 	}
 
+	/** getDefaultItemStack: the stack a player picks the arrow up as */
+	protected abstract class_1799 method_57314();
+
 	/** setOwner */
 	public void method_7432(class_1297 owner) {
 		this.owner = owner;

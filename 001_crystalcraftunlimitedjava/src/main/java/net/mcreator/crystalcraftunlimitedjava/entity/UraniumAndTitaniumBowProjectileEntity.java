@@ -29,6 +29,11 @@ public class UraniumAndTitaniumBowProjectileEntity extends class_1665 implements
 		return PROJECTILE_ITEM;
 	}
 
+	@Override
+	protected class_1799 method_57314() {
+		return PROJECTILE_ITEM.method_7972();
+	}
+
 	/**
 	 * Spawns the arrow at the shooter's eyes, flying where the shooter looks at twice the bow's pull (power 1 gives speed 2).
 	 */

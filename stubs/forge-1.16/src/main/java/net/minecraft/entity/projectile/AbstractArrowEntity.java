@@ -2,12 +2,16 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
 		super(type, worldIn);
 	}
+
+	/** getArrowStack: the stack a player picks the arrow up as */
+	protected abstract ItemStack func_184550_j();
 
 	public void func_70239_b(double damageIn) {
 	}

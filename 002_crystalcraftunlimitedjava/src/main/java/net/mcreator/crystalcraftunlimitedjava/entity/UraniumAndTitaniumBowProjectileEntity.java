@@ -2,10 +2,16 @@ package net.mcreator.crystalcraftunlimitedjava.entity;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class UraniumAndTitaniumBowProjectileEntity extends AbstractArrowEntity {
 	public UraniumAndTitaniumBowProjectileEntity(EntityType<? extends UraniumAndTitaniumBowProjectileEntity> type, World world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return ItemStack.field_190927_a;
 	}
 }

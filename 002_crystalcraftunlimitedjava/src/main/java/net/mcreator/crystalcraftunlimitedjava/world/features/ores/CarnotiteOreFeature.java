@@ -60,13 +60,11 @@ public class CarnotiteOreFeature {
 		static final Codec<CarnotiteOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			// Any of three states is replaced, each compared by reference as that exact state.
+			// Either of two states is replaced, each compared by reference as that exact state.
 			boolean blockCriteria = false;
 			if (blockAt == Blocks.field_235337_cO_.func_176223_P())
 				blockCriteria = true;
 			if (blockAt == Blocks.field_235338_cP_.func_176223_P())
-				blockCriteria = true;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
 				blockCriteria = true;
 			return blockCriteria;
 		}

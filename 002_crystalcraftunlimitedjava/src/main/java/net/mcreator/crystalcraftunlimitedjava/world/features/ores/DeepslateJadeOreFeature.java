@@ -63,7 +63,7 @@ public class DeepslateJadeOreFeature {
 			boolean blockCriteria = false;
 			// == compares identity, so only the exact state returned by func_176223_P matches.
 			// Other states of the same block are rejected.
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
+			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -47,16 +47,14 @@ public class IlmeniteOreFeature {
 		static final IlmeniteOreFeatureRuleTest INSTANCE = new IlmeniteOreFeatureRuleTest();
 		static final com.mojang.serialization.Codec<IlmeniteOreFeatureRuleTest> codec = com.mojang.serialization.Codec.unit(() -> INSTANCE);
 		/**
-		 * Any one of the three default states matches, compared by identity. Non-default states of
-		 * those blocks are skipped.
+		 * Either of the two default states matches, compared by identity.
+		 * Non-default states of those blocks are skipped.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			if (blockAt == Blocks.field_235337_cO_.func_176223_P())
 				blockCriteria = true;
 			if (blockAt == Blocks.field_235338_cP_.func_176223_P())
-				blockCriteria = true;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
 				blockCriteria = true;
 			return blockCriteria;
 		}

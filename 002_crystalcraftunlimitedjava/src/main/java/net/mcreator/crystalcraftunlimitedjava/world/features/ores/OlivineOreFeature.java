@@ -88,7 +88,7 @@ public class OlivineOreFeature {
 			boolean blockCriteria = false;
 			// Compared by reference with the one state from func_176223_P. Only that exact state
 			// can be replaced; any other state returns false.
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
+			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			return blockCriteria;
 		}

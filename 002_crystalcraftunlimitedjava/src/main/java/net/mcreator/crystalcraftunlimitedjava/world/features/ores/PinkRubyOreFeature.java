@@ -57,12 +57,10 @@ public class PinkRubyOreFeature {
 		});
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			// Either of two block states passes. Each is compared by reference with the state
+			// One block state passes. It is compared by reference with the state
 			// func_176223_P returns.
 			boolean blockCriteria = false;
 			if (blockAt == Blocks.field_150348_b.func_176223_P())
-				blockCriteria = true;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
 				blockCriteria = true;
 			return blockCriteria;
 		}

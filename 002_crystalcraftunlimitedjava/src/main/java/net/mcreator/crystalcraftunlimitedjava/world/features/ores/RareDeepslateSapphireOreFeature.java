@@ -111,7 +111,7 @@ public class RareDeepslateSapphireOreFeature {
          */
         public boolean func_215181_a(BlockState blockAt, Random random) {
             boolean blockCriteria = false;
-            if (blockAt == Blocks.field_150350_a.func_176223_P())
+            if (blockAt == Blocks.field_150348_b.func_176223_P())
                 blockCriteria = true;
             return blockCriteria;
         }

@@ -28,4 +28,9 @@ public class BookGUI006Menu extends Container {
 			this.z = pos.func_177952_p();
 		}
 	}
+
+	@Override
+	public boolean func_75145_c(PlayerEntity player) {
+		return true;
+	}
 }

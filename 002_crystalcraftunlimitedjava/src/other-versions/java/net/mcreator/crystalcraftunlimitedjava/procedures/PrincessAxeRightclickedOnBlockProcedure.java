@@ -60,9 +60,8 @@ public class PrincessAxeRightclickedOnBlockProcedure {
 				if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:logs")).func_230235_a_(world.func_180495_p(new BlockPos(x, y + height, z)).func_177230_c())) {
 					if (world instanceof World) {
 						BlockPos pos = new BlockPos(x, y + height, z);
-						// BlockPos floors its coordinates, so x + 0.5 still points at the same
-						// block as pos.
-						Block.func_220075_c(world.func_180495_p(pos), (World) world, new BlockPos(x + 0.5, y + 0.5, z + 0.5));
+						// Drops are spawned at pos, the position of the log being removed.
+						Block.func_220075_c(world.func_180495_p(pos), (World) world, pos);
 						world.func_175655_b(pos, false);
 					}
 					// height rises even when the world is not a World. The loop still ends at the

@@ -63,7 +63,10 @@ class ShinyCraftingTest {
 	@Test
 	void untaggedResultsAndPlainIngredientsStayPlain() {
 		assertFalse(isShiny(craft(3, 0, shiny(CrystalcraftUnlimitedJavaModItems.OPAL.get()), CrystalcraftUnlimitedJavaModItems.JADE.get())));
-		assertFalse(isShiny(craft(3, 4, new ItemStack(CrystalcraftUnlimitedJavaModItems.OPAL.get()), CrystalcraftUnlimitedJavaModItems.RUBY.get())));
+		ItemStack plain = new ItemStack(CrystalcraftUnlimitedJavaModItems.OPAL.get());
+		assertFalse(isShiny(craft(3, 4, plain, CrystalcraftUnlimitedJavaModItems.RUBY.get())));
+		// A plain ingredient gains no tag, so it still stacks with fresh ones.
+		assertFalse(plain.m_41782_());
 	}
 
 	@Test

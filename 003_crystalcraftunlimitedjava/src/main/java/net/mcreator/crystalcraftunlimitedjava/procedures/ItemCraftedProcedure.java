@@ -60,23 +60,23 @@ public class ItemCraftedProcedure {
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:crystalcraft_ore")))) {
 			// The first shiny ingredient found wins, but every branch sets the same flag, so slot
 			// order never changes the outcome.
-			if (slot1.m_41784_().m_128471_("shiny") == true) {
+			if (slot1.m_41783_() != null && slot1.m_41783_().m_128471_("shiny") == true) {
 				itemstack.m_41784_().m_128379_("shiny", (true));
-			} else if (slot2.m_41784_().m_128471_("shiny") == true) {
+			} else if (slot2.m_41783_() != null && slot2.m_41783_().m_128471_("shiny") == true) {
 				itemstack.m_41784_().m_128379_("shiny", (true));
-			} else if (slot3.m_41784_().m_128471_("shiny") == true) {
+			} else if (slot3.m_41783_() != null && slot3.m_41783_().m_128471_("shiny") == true) {
 				itemstack.m_41784_().m_128379_("shiny", (true));
-			} else if (slot4.m_41784_().m_128471_("shiny") == true) {
+			} else if (slot4.m_41783_() != null && slot4.m_41783_().m_128471_("shiny") == true) {
 				itemstack.m_41784_().m_128379_("shiny", (true));
-			} else if (slot5.m_41784_().m_128471_("shiny") == true) {
+			} else if (slot5.m_41783_() != null && slot5.m_41783_().m_128471_("shiny") == true) {
 				itemstack.m_41784_().m_128379_("shiny", (true));
-			} else if (slot6.m_41784_().m_128471_("shiny") == true) {
+			} else if (slot6.m_41783_() != null && slot6.m_41783_().m_128471_("shiny") == true) {
 				itemstack.m_41784_().m_128379_("shiny", (true));
-			} else if (slot7.m_41784_().m_128471_("shiny") == true) {
+			} else if (slot7.m_41783_() != null && slot7.m_41783_().m_128471_("shiny") == true) {
 				itemstack.m_41784_().m_128379_("shiny", (true));
-			} else if (slot8.m_41784_().m_128471_("shiny") == true) {
+			} else if (slot8.m_41783_() != null && slot8.m_41783_().m_128471_("shiny") == true) {
 				itemstack.m_41784_().m_128379_("shiny", (true));
-			} else if (slot9.m_41784_().m_128471_("shiny") == true) {
+			} else if (slot9.m_41783_() != null && slot9.m_41783_().m_128471_("shiny") == true) {
 				itemstack.m_41784_().m_128379_("shiny", (true));
 			}
 		}

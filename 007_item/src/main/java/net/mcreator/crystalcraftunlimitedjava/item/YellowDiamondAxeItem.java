@@ -22,7 +22,7 @@ public class YellowDiamondAxeItem extends Item {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack stack) {
-		return new ItemStack(this);
+		return stack.copyWithCount(1);
 	}
 
 	@Override

@@ -76,6 +76,13 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = copy();
+		if (!copy.isEmpty())
+			copy.setCount(count);
+		return copy;
+	}
+
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {

@@ -33,7 +33,7 @@ public class ThoriumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.AMERICIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(CrystalcraftUnlimitedJavaModItems.THORIUM_INGOT.get()));
 			}
 		}, 1, -2.5f, new Item.Properties());
 	}

@@ -54,7 +54,7 @@ public class PrincessPickaxeRightclickedOnBlockProcedure {
 								BlockPos _pos = BlockPos.containing(placeX, placeY, placeZ);
 								// Drops are taken while the block still exists; destroyBlock then
 								// runs with false so nothing drops twice.
-								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(placeX, placeY, placeZ), null);
+								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(placeX, placeY, placeZ), world.getBlockEntity(_pos));
 								world.destroyBlock(_pos, false);
 							}
 						}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -13,6 +14,11 @@ public interface LevelAccessor {
 	boolean destroyBlock(BlockPos pos, boolean dropBlock);
 
 	boolean isClientSide();
+
+	/** The block's extra data; null, as no stand-in block has any. */
+	default BlockEntity getBlockEntity(BlockPos pos) {
+		return null;
+	}
 
 	/** Plays an effect, such as bone meal particles (2005), for the players nearby. */
 	void levelEvent(int type, BlockPos pos, int data);

@@ -53,26 +53,28 @@ class OreGenerationTest {
 	@Test
 	void aPlainsChunkGetsTheOverworldOresThatReplaceStoneWithinTheirHeights() {
 		Map<String, Set<Integer>> placed = generate(new ResourceLocation("plains"), World.field_234918_g_, Blocks.field_150348_b, 63);
-		// Every overworld ore whose rule test takes stone, and the two plains ores that do; none of the
-		// end, nether or air-only ores.
+		// Every overworld ore whose rule test takes stone, and the three plains ores that do; none of the
+		// end or nether ores.
 		assertEquals(new TreeSet<>(Set.of("aquamarine_ore", "azurite_ore", "brickerite_ore", "hercynite_ore", "malachite_ore", "opal_ore", "peridot_ore", "ruby_ore",
 				"sonoranite_ore", "spinel_ore", "tanzanite_ore", "tin_ore", "calcium_ore", "chloronium_ore", "chrome_ore", "grandidierite_ore", "hackmantite_ore",
 				"magnesium_ore", "matizium_ore", "onyx_ore", "peacock_ore_block", "peacock_topaz_ore", "pitambari_neelam_ore", "platinum_ore", "prism_ore",
 				"rare_amethyst_ore", "rare_citrine_ore", "rose_quartz_ore", "rutile_ore", "silicium_ore", "silver_ore", "smoky_quartz_ore", "stibnite_ore",
 				"titanium_ore", "chalcanthite_ore", "deepslate_magnesium_ore", "deepslate_manganese_ore", "deepslate_matizium_ore", "deepslate_niobium_ore",
 				"deepslate_platinum_ore", "deepslate_prism_ore", "deepslate_rhodium_block", "thorium_ore", "yttrium_ore", "deepslate_malachite_ore",
-				"deepslate_peridot_ore", "pink_ruby_ore", "rainbow_opal_ore", "yellow_onyx_ore")), new TreeSet<>(placed.keySet()));
+				"deepslate_peridot_ore", "pink_ruby_ore", "rainbow_opal_ore", "yellow_onyx_ore", "australian_sapphire_ore", "deepslate_jade_ore",
+				"deepslate_opal_ore", "holmium_ore", "howlite_ore", "olivine_ore", "rare_deepslate_sapphire_ore")), new TreeSet<>(placed.keySet()));
 		assertTrue(Set.of(21, 22, 23, 24, 25, 26, 27).containsAll(placed.get("aquamarine_ore")), "aquamarine at " + placed.get("aquamarine_ore"));
 		assertTrue(Set.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9).containsAll(placed.get("deepslate_rhodium_block")), "rhodium at " + placed.get("deepslate_rhodium_block"));
 		assertTrue(placed.get("pitambari_neelam_ore").stream().allMatch(y -> y >= 21 && y <= 40));
 		assertTrue(placed.get("calcium_ore").stream().allMatch(y -> y >= 0 && y <= 60));
+		// No ore is placed in open air, as in a cave.
+		assertEquals(Set.of(), generate(new ResourceLocation("plains"), World.field_234918_g_, Blocks.field_150350_a, 63).keySet());
 	}
 
 	@Test
 	void endOresGenerateOnlyInTheEndAndBiomeOresOnlyInTheirBiomes() {
 		assertEquals(Set.of("bluestone_ore", "maradonyx_ore", "pottasium_ore", "purple_diamond_ore", "rhodonite_ore", "serpentine_ore", "xernium_ore"),
 				generate(new ResourceLocation("the_end"), World.field_234920_i_, Blocks.field_150377_bs, 60).keySet());
-		// The overworld ores that also replace air are kept out of the nether by their dimension check.
 		assertEquals(Set.of("anti_humoranium_ore", "humoranium_ore", "pink_diamond_ore"),
 				generate(new ResourceLocation("soul_sand_valley"), World.field_234919_h_, Blocks.field_150425_aM, 63).keySet());
 		assertEquals(Set.of("carnotite_ore", "ilmenite_ore"), generate(new ResourceLocation("basalt_deltas"), World.field_234919_h_, Blocks.field_235337_cO_, 62).keySet());

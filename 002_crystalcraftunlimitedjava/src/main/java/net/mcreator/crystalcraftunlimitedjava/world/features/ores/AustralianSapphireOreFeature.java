@@ -91,7 +91,7 @@ public class AustralianSapphireOreFeature {
 
 	private static IRuleTestType<AustralianSapphireOreFeatureRuleTest> CUSTOM_MATCH = null;
 
-	// The ore only replaces air
+	// The ore only replaces stone
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class AustralianSapphireOreFeatureRuleTest extends RuleTest {
 		static final AustralianSapphireOreFeatureRuleTest INSTANCE = new AustralianSapphireOreFeatureRuleTest();
@@ -104,7 +104,7 @@ public class AustralianSapphireOreFeature {
 			boolean blockCriteria = false;
 			// Identity check: only this exact state object passes, and any other state of the
 			// block is left alone.
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
+			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -63,8 +63,6 @@ public class DeepslateMagnesiumOreFeature {
 			// Each check is an identity match against the state from func_176223_P. A state of the
 			// same block with other properties does not match, and listing a state twice changes
 			// nothing.
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
-				blockCriteria = true;
 			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			if (blockAt == Blocks.field_196650_c.func_176223_P())

@@ -60,11 +60,8 @@ public class DeepslateMalachiteOreFeature {
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			// Left false for every state not named below, so those states stay untouched.
 			boolean blockCriteria = false;
-			// Matches by identity only, which means just the state returned by func_176223_P. The
-			// order of the two checks does not matter.
+			// Matches by identity only, which means just the state returned by func_176223_P.
 			if (blockAt == Blocks.field_150348_b.func_176223_P())
-				blockCriteria = true;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
 				blockCriteria = true;
 			return blockCriteria;
 		}

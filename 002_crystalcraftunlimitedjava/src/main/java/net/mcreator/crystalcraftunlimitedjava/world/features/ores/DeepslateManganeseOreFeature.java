@@ -62,8 +62,6 @@ public class DeepslateManganeseOreFeature {
 			boolean blockCriteria = false;
 			// Comparison is by identity with the state from func_176223_P, so other states of the
 			// same block fail. Duplicated entries have no effect.
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
-				blockCriteria = true;
 			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			if (blockAt == Blocks.field_196650_c.func_176223_P())

@@ -99,8 +99,6 @@ public class DeepslatePietersiteOreFeature {
 			boolean blockCriteria = false;
 			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
-				blockCriteria = true;
 			return blockCriteria;
 		}
 		/**

@@ -83,13 +83,11 @@ public class DeepslatePlatinumOreFeature {
 		static final DeepslatePlatinumOreFeatureRuleTest INSTANCE = new DeepslatePlatinumOreFeatureRuleTest();
 		static final Codec<DeepslatePlatinumOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
-		 * Accepts five block states, each matched by identity. Any other state, even one of these
+		 * Accepts four block states, each matched by identity. Any other state, even one of these
 		 * same blocks, is rejected.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
-				blockCriteria = true;
 			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			if (blockAt == Blocks.field_196650_c.func_176223_P())

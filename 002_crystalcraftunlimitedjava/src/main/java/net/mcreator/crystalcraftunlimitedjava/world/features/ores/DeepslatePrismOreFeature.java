@@ -84,12 +84,10 @@ public class DeepslatePrismOreFeature {
 		static final DeepslatePrismOreFeatureRuleTest INSTANCE = new DeepslatePrismOreFeatureRuleTest();
 		static final Codec<DeepslatePrismOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
-		 * Five target states, each compared with ==. Other states of the same blocks never match.
+		 * Four target states, each compared with ==. Other states of the same blocks never match.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
-				blockCriteria = true;
 			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			if (blockAt == Blocks.field_196650_c.func_176223_P())

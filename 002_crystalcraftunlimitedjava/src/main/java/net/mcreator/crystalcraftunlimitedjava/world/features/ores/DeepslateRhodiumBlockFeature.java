@@ -84,13 +84,11 @@ public class DeepslateRhodiumBlockFeature {
 		static final DeepslateRhodiumBlockFeatureRuleTest INSTANCE = new DeepslateRhodiumBlockFeatureRuleTest();
 		static final Codec<DeepslateRhodiumBlockFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
-		 * True only for five states matched by identity. Any other state, including other states
+		 * True only for four states matched by identity. Any other state, including other states
 		 * of these blocks, is left alone.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
-				blockCriteria = true;
 			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			if (blockAt == Blocks.field_196650_c.func_176223_P())

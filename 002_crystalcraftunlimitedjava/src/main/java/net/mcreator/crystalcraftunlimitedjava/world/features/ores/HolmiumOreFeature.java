@@ -44,12 +44,12 @@ public class HolmiumOreFeature {
 		static final HolmiumOreFeatureRuleTest INSTANCE = new HolmiumOreFeatureRuleTest();
 		static final com.mojang.serialization.Codec<HolmiumOreFeatureRuleTest> codec = com.mojang.serialization.Codec.unit(() -> INSTANCE);
 		/**
-		 * Matches by identity against the default state of Blocks.field_150350_a only. Any other
+		 * Matches by identity against the default state of Blocks.field_150348_b only. Any other
 		 * state of that block is left alone.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
+			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			return blockCriteria;
 		}

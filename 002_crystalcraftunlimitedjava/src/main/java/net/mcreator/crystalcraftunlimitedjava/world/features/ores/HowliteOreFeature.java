@@ -57,12 +57,12 @@ public class HowliteOreFeature {
 		static final HowliteOreFeatureRuleTest INSTANCE = new HowliteOreFeatureRuleTest();
 		static final com.mojang.serialization.Codec<HowliteOreFeatureRuleTest> codec = com.mojang.serialization.Codec.unit(() -> INSTANCE);
 		/**
-		 * Identity check against the default state of Blocks.field_150350_a. Other states of the
+		 * Identity check against the default state of Blocks.field_150348_b. Other states of the
 		 * same block never match.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
+			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			return blockCriteria;
 		}

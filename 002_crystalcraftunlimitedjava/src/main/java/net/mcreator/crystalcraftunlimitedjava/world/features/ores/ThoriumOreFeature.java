@@ -50,13 +50,11 @@ public class ThoriumOreFeature {
 			return ThoriumOreFeatureRuleTest.INSTANCE;
 		});
 		/**
-		 * Any of five default states can be replaced, each matched by reference. A non-default
+		 * Any of four default states can be replaced, each matched by reference. A non-default
 		 * state of the same blocks does not match.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
-				blockCriteria = true;
 			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			if (blockAt == Blocks.field_196650_c.func_176223_P())

@@ -93,10 +93,8 @@ public class YttriumOreFeature {
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			// The accepted set is five exact states, tested independently, so any one of them
+			// The accepted set is four exact states, tested independently, so any one of them
 			// gives true. Removing a line narrows where veins can replace blocks.
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
-				blockCriteria = true;
 			if (blockAt == Blocks.field_150348_b.func_176223_P())
 				blockCriteria = true;
 			if (blockAt == Blocks.field_196650_c.func_176223_P())

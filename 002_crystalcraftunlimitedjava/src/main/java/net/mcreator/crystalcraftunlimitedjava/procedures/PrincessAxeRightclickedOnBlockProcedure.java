@@ -62,9 +62,9 @@ public class PrincessAxeRightclickedOnBlockProcedure {
 						.func_230235_a_((world.func_180495_p(new BlockPos(x, y + height, z))).func_177230_c()))) {
 					if (world instanceof World) {
 						BlockPos _bp = new BlockPos(x, y + height, z);
-						// Drops are spawned here, then the block is removed without drops, so each
-						// log drops once. BlockPos floors the +0.5: x=10 gives 10.5, then 10.
-						Block.func_220075_c(world.func_180495_p(_bp), (World) world, new BlockPos(x + 0.5, y + 0.5, z + 0.5));
+						// Drops are spawned at the log, then the block is removed without drops, so
+						// each log drops once.
+						Block.func_220075_c(world.func_180495_p(_bp), (World) world, _bp);
 						world.func_175655_b(_bp, false);
 					}
 					// Height still climbs when the world isn't a World. Nothing is removed then,

@@ -8,6 +8,11 @@ public interface class_1936 {
 	/** getRegistryManager */
 	class_5455 method_30349();
 
+	/** getBlockEntity: null, as no stand-in block has one */
+	default class_2586 method_8321(class_2338 pos) {
+		return null;
+	}
+
 	/** getBlockState */
 	class_2680 method_8320(class_2338 pos);
 

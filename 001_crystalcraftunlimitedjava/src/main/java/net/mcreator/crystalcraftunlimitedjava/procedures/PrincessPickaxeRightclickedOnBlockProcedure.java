@@ -47,7 +47,7 @@ public class PrincessPickaxeRightclickedOnBlockProcedure {
 										&& !(world.method_8320(class_2338.method_49637(placeX, placeY, placeZ)).method_26204() == class_2246.field_9987))) {
 							{
 								class_2338 _pos = class_2338.method_49637(placeX, placeY, placeZ);
-								class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(placeX, placeY, placeZ), null);
+								class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(placeX, placeY, placeZ), world.method_8321(_pos));
 								world.method_22352(_pos, false);
 							}
 						}

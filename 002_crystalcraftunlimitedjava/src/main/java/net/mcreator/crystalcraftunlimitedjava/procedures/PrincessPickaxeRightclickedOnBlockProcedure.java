@@ -51,7 +51,7 @@ public class PrincessPickaxeRightclickedOnBlockProcedure {
 								&& world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() != Blocks.field_150357_h) {
 							if (world instanceof World) {
 								BlockPos pos = new BlockPos(posX, posY, posZ);
-								Block.func_220075_c(world.func_180495_p(pos), (World) world, new BlockPos(posX, posY, posZ));
+								Block.func_220059_a(world.func_180495_p(pos), world, new BlockPos(posX, posY, posZ), world.func_175625_s(pos));
 								world.func_175655_b(pos, false);
 							}
 						}

@@ -100,7 +100,7 @@ public class PrincessPickaxeRightclickedOnBlockProcedure {
 						BlockPos _pos = BlockPos.m_274561_(corner_x, corner_y, corner_z);
 						// Drops are spawned here, so destroying with drop false below avoids a
 						// second set.
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(corner_x, corner_y, corner_z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(corner_x, corner_y, corner_z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					corner_z = corner_z + 1;

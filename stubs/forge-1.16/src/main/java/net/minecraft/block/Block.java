@@ -9,10 +9,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ToolType;
@@ -44,6 +46,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public static void func_220075_c(BlockState state, World worldIn, BlockPos pos) {
 		if (!worldIn.func_201670_d())
 			func_220070_a(state).forEach(stack -> func_180635_a(worldIn, pos, stack));
+	}
+
+	/** spawnDrops with the block's tile entity, which the stand-in's drops don't read */
+	public static void func_220059_a(BlockState state, IWorld worldIn, BlockPos pos, TileEntity tileEntityIn) {
+		if (worldIn instanceof World)
+			func_220075_c(state, (World) worldIn, pos);
 	}
 
 	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -19,6 +20,12 @@ public interface LevelAccessor {
 
 	/** isClientSide */
 	boolean m_5776_();
+
+	/** getBlockEntity: null, as no stand-in block has one */
+	@Nullable
+	default BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
 
 	/** getServer */
 	@Nullable

@@ -30,4 +30,8 @@ public class BookGUI006Menu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 	}
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }

@@ -72,7 +72,7 @@ class ItemMaterialsTest {
 			used.setDamageValue(10);
 			ItemStack left = used.getItem().getCraftingRemainder(used);
 			assertSame(tool.get(), left.getItem(), tool.getId().toString());
-			assertEquals(0, left.getDamageValue());
+			assertEquals(10, left.getDamageValue(), "the used tool's damage is kept");
 			assertFalse(used.getItem().isCombineRepairable(used), tool.getId().toString());
 		}
 		ItemStack plain = stack(CrystalcraftUnlimitedJavaModItems.ALNICO_PICKAXE);

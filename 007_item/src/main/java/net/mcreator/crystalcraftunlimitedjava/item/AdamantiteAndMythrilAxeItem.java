@@ -22,12 +22,11 @@ public class AdamantiteAndMythrilAxeItem extends Item {
 	}
 
 	/**
-	 * Returning a fresh stack leaves the axe in the grid, but at full durability and without
-	 * enchantments.
+	 * Returning a copy leaves the axe in the grid with its damage and enchantments.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	@Override

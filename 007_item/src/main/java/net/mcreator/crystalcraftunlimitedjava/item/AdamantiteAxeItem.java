@@ -21,12 +21,11 @@ public class AdamantiteAxeItem extends Item {
 	}
 
 	/**
-	 * A new stack keeps the axe in the crafting grid, reset to full durability with no
-	 * enchantments.
+	 * A copy keeps the axe in the crafting grid, with its damage and enchantments.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class AdamantiteSwordItem extends Item {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	@Override

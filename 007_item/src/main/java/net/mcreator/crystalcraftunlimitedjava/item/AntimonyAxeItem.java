@@ -18,12 +18,12 @@ public class AntimonyAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Leaves an axe in the grid after crafting. It is a new stack, so damage, enchantments and
-	 * names on the used axe are not kept.
+	 * Leaves an axe in the grid after crafting. It is a copy, so damage, enchantments and names
+	 * on the used axe are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

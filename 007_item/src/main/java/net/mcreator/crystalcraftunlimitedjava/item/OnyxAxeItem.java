@@ -21,12 +21,12 @@ public class OnyxAxeItem extends Item {
 	}
 
 	/**
-	 * Returns a fresh axe, so it stays in the crafting grid when used as an ingredient, but loses
-	 * its damage and enchantments.
+	 * Returns a copy of the used axe, so it stays in the crafting grid when used as an ingredient,
+	 * keeping its damage and enchantments.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

@@ -17,12 +17,12 @@ public class RutheniuPickaxeItem extends Item {
 	}
 
 	/**
-	 * A fresh, undamaged pickaxe is left in the grid after crafting. The used stack's damage and
-	 * enchantments are not carried over.
+	 * A copy of the used pickaxe is left in the grid after crafting, keeping its damage and
+	 * enchantments.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

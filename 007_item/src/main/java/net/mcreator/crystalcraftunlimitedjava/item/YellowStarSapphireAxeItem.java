@@ -22,7 +22,7 @@ public class YellowStarSapphireAxeItem extends Item {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack stack) {
-		return new ItemStack(this);
+		return stack.copyWithCount(1);
 	}
 
 	@Override

@@ -25,11 +25,11 @@ public class UnoptaniumAndPlutoniumSwordItem extends Item {
 	}
 
 	/**
-	 * Crafting leaves a fresh copy in the grid, so damage and enchantments are not carried over.
+	 * Crafting leaves a copy of the used sword in the grid, so damage and enchantments are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

@@ -19,8 +19,8 @@ public class ZincAxeItem extends Item {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		// A fresh axe stays in the grid, so wear and enchantments on the consumed one are lost.
-		return new ItemStack(this);
+		// A copy of the consumed axe stays in the grid, keeping its wear and enchantments.
+		return itemstack.copyWithCount(1);
 	}
 
 	@Override

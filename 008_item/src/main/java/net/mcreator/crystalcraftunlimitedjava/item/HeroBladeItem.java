@@ -63,9 +63,9 @@ public class HeroBladeItem extends SwordItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// What is handed back is a fresh single stack, so damage and enchantments of the used
-		// blade do not carry over.
-		return new ItemStack(this);
+		// What is handed back is a count-one copy of the used blade, keeping its damage and
+		// enchantments.
+		return itemstack.copyWithCount(1);
 	}
 
 	@Override

@@ -41,12 +41,12 @@ public class UnoptaniumAndPlutoniumSwordItem extends SwordItem {
 	}
 
 	/**
-	 * A fresh count-one copy stays in the grid, so crafting never uses up the sword, but damage
-	 * and enchantments on the used one are not carried over.
+	 * A count-one copy of the used sword stays in the grid, so crafting never uses up the sword,
+	 * and its damage and enchantments are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

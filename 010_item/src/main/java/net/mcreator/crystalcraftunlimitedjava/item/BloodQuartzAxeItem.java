@@ -24,11 +24,11 @@ public class BloodQuartzAxeItem extends AxeItem {
 
 
 	/**
-	 * A used axe returns to the grid as a fresh stack, so its damage and enchantments are lost.
+	 * A used axe returns to the grid as a copy, keeping its damage and enchantments.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 

@@ -22,12 +22,11 @@ public class BlueCatseyAxeItem extends AxeItem {
 	}
 
 	/**
-	 * The axe stays in the crafting grid as a fresh stack, so any damage and enchantments are
-	 * dropped.
+	 * The axe stays in the crafting grid as a copy, so any damage and enchantments are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

@@ -21,9 +21,8 @@ public class FireOpalAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		// Crafting leaves a fresh axe in the grid, so damage and enchantments are not carried
-		// over.
-		return new ItemStack(this);
+		// Crafting leaves a copy of the used axe in the grid, keeping damage and enchantments.
+		return itemstack.copyWithCount(1);
 	}
 
 	@Override

@@ -23,10 +23,10 @@ public class HackmantiteAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Crafting leaves a fresh default axe behind, not the used stack.
+	 * Crafting leaves a copy of the used stack behind, with its damage and enchantments.
 	 */
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

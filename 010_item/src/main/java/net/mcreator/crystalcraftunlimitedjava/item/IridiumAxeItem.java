@@ -18,12 +18,12 @@ public class IridiumAxeItem extends AxeItem {
 	}
 
 	/**
-	 * A fresh undamaged axe stays in the grid after crafting, so the axe is never used up and its
-	 * wear is not kept.
+	 * A copy of the used axe stays in the grid after crafting, so the axe is never used up and
+	 * its wear is kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

@@ -18,12 +18,12 @@ public class PurpleStarSapphireAxeItem extends AxeItem {
 	}
 
 	/**
-	 * A recipe that consumes this axe leaves a new stack of it in the grid. Damage and
-	 * enchantments on the used axe are not carried over.
+	 * A recipe that consumes this axe leaves a copy of it in the grid, with the used axe's damage
+	 * and enchantments.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

@@ -23,12 +23,12 @@ public class RutileAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Keeps an axe in the grid after crafting. It is a new stack built from the item, not the
-	 * input stack.
+	 * Keeps an axe in the grid after crafting. It is a copy of the input stack, with its damage
+	 * and enchantments.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

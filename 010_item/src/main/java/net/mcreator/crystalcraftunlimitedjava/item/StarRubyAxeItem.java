@@ -22,11 +22,11 @@ public class StarRubyAxeItem extends AxeItem {
 	}
 
 	/**
-	 * The axe stays in the crafting grid as a fresh stack, so damage and enchantments are lost.
+	 * The axe stays in the crafting grid as a copy, so damage and enchantments are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

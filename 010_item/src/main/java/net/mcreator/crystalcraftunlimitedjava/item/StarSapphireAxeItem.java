@@ -25,7 +25,7 @@ public class StarSapphireAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class SteelAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class StibniteAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	@Override

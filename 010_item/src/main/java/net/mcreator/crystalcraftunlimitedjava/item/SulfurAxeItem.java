@@ -23,8 +23,8 @@ public class SulfurAxeItem extends AxeItem {
 	// The axe is left in the crafting grid after use
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		// A fresh stack is returned, so damage and enchantments on the used axe are not kept.
-		return new ItemStack(this);
+		// A copy is returned, so damage and enchantments on the used axe are kept.
+		return itemstack.copyWithCount(1);
 	}
 
 	@Override

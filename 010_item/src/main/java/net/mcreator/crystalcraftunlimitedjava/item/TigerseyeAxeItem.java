@@ -19,12 +19,12 @@ public class TigerseyeAxeItem extends AxeItem {
 	}
 
 	/**
-	 * A new undamaged axe stays in the grid after crafting, so the used axe's wear and
-	 * enchantments are not carried over.
+	 * A copy of the used axe stays in the grid after crafting, so its wear and enchantments are
+	 * carried over.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

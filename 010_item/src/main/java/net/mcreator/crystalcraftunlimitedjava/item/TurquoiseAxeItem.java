@@ -25,12 +25,11 @@ public class TurquoiseAxeItem extends AxeItem {
 	}
 
 	/**
-	 * The axe stays in the crafting grid, but as a new stack of one with no damage, so wear is not
-	 * carried over.
+	 * The axe stays in the crafting grid as a count-one copy, so wear is carried over.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

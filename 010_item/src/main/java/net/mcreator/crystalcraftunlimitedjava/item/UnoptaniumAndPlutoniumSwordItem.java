@@ -27,11 +27,11 @@ public class UnoptaniumAndPlutoniumSwordItem extends SwordItem {
 	}
 
 	/**
-	 * Used in a recipe, the sword comes back as a fresh undamaged stack of one.
+	 * Used in a recipe, the sword comes back as a count-one copy, keeping its damage.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

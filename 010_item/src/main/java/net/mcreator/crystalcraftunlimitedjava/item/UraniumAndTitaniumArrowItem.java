@@ -18,6 +18,6 @@ public class UraniumAndTitaniumArrowItem extends Item {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 }

@@ -23,11 +23,11 @@ public class UraniumAndTitaniumAxeItem extends AxeItem {
 	}
 
 	/**
-	 * The axe stays in the crafting grid as a new undamaged stack of one, so any wear is reset.
+	 * The axe stays in the crafting grid as a count-one copy, so any wear is kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	/**

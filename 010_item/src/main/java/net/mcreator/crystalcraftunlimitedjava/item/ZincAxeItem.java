@@ -24,7 +24,7 @@ public class ZincAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copyWithCount(1);
 	}
 
 	@Override

@@ -49,8 +49,8 @@ public class BloodQuartzAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		// A new stack, so damage and tag data on the used axe are dropped.
-		return new ItemStack(this);
+		// A copy, so damage and tag data on the used axe are kept.
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class BlueCatseyAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

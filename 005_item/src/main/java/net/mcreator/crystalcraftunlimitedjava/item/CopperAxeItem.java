@@ -50,7 +50,7 @@ public class CopperAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -47,11 +47,11 @@ public class GhoulQuartzAxeItem extends AxeItem {
 	}
 
 	/**
-	 * A fresh stack, so damage and tag data from the used axe are lost.
+	 * A copy, so damage and tag data from the used axe are kept.
 	 */
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

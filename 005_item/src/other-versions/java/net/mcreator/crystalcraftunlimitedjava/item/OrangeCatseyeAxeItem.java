@@ -49,7 +49,7 @@ public class OrangeCatseyeAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -46,9 +46,8 @@ public class AntimonyAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new one-item stack, so the axe handed back keeps no damage or enchantments from the
-		// one used.
-		return new ItemStack(this);
+		// A copy of the used axe, so the axe handed back keeps its damage and enchantments.
+		return itemstack.m_41777_();
 	}
 
 	@Override

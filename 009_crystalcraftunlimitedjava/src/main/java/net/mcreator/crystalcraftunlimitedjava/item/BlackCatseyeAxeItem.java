@@ -45,11 +45,11 @@ public class BlackCatseyeAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Returns a fresh stack rather than a copy of the input, so damage and stack data are dropped.
+	 * Returns a copy of the input, so damage and stack data are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -47,11 +47,10 @@ public class CatseyeAxeItem extends AxeItem {
 	}
 
 	/**
-	 * The leftover is a fresh stack of this item, so damage and tags on the used axe do not carry
-	 * over.
+	 * The leftover is a copy of the used axe, so its damage and tags carry over.
 	 */
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -58,10 +58,10 @@ public class ChalcanthiteAxeItem extends AxeItem {
 	}
 
 	/**
-	 * The leftover is a new stack, so the used axe's damage and tags are dropped.
+	 * The leftover is a copy, so the used axe's damage and tags are kept.
 	 */
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -45,9 +45,8 @@ public class FireOpalAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// The incoming stack is ignored. The leftover is a new one-count stack, not a copy of the
-		// stack that was used.
-		return new ItemStack(this);
+		// The leftover is a copy of the stack that was used.
+		return itemstack.m_41777_();
 	}
 
 	@Override

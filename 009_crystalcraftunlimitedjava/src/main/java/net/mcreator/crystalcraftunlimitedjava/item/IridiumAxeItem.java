@@ -47,9 +47,8 @@ public class IridiumAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// Returns a new stack of one, so damage and enchantments on the input are not carried
-		// over.
-		return new ItemStack(this);
+		// Returns a copy of the input, so its damage and enchantments are carried over.
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -44,12 +44,11 @@ public class IrisAgateAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Returns a fresh undamaged, untagged stack, so wear and enchantments on the used axe do not
-	 * carry over.
+	 * Returns a copy of the used axe, so its wear and enchantments carry over.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -44,10 +44,10 @@ public class MedusaQuartzAxeItem extends AxeItem {
 		return true;
 	}
 
-	// A fresh axe is left behind in the crafting grid after use in a recipe
+	// A copy of the used axe is left behind in the crafting grid after use in a recipe
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -47,9 +47,8 @@ public class NickelAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new stack of count one with no damage or tags, so wear and enchantments do not carry
-		// into the returned copy.
-		return new ItemStack(this);
+		// A copy of the used axe, so wear and enchantments carry into it.
+		return itemstack.m_41777_();
 	}
 
 	@Override

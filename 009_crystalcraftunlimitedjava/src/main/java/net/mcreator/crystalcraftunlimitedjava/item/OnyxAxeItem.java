@@ -45,12 +45,11 @@ public class OnyxAxeItem extends AxeItem {
 		return true;
 	}
 
-	// The axe is left behind in the crafting grid as a fresh copy
+	// The axe is left behind in the crafting grid as a copy of the used one
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		// The stack argument is ignored, so damage, enchantments and names on the used axe are not
-		// carried over.
-		return new ItemStack(this);
+		// Damage, enchantments and names on the used axe are carried over.
+		return stack.m_41777_();
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class OrangeCatseyeAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -46,11 +46,11 @@ public class PeacockAxeItem extends AxeItem {
 	}
 
 	/**
-	 * A fresh, undamaged axe without tag data, so the input's wear and enchantments are not kept.
+	 * A copy of the input, so its wear and enchantments are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

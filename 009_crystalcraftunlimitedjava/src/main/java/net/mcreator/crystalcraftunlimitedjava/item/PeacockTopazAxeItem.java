@@ -48,11 +48,11 @@ public class PeacockTopazAxeItem extends AxeItem {
 	}
 
 	/**
-	 * A new single stack, so damage, enchantments and name on the used axe are not carried over.
+	 * A copy of the used axe, so its damage, enchantments and name are carried over.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

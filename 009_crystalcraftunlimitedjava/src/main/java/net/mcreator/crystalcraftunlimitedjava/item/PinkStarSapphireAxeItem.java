@@ -47,8 +47,8 @@ public class PinkStarSapphireAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new single stack, so the used axe's damage and enchantments are dropped.
-		return new ItemStack(this);
+		// A copy, so the used axe's damage and enchantments are kept.
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -49,11 +49,10 @@ public class QuartzInfusedPyriteAXeItem extends AxeItem {
 	}
 
 	/**
-	 * Returns a new, undamaged stack of this axe, so wear and tags on the consumed one are not
-	 * carried over.
+	 * Returns a copy of the consumed axe, so its wear and tags are carried over.
 	 */
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -46,8 +46,8 @@ public class RainbowOpalAxeItem extends AxeItem {
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// Returns a new stack of this axe, so damage and tags from the used one are dropped.
-		return new ItemStack(this);
+		// Returns a copy of the used axe, so its damage and tags are kept.
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -46,12 +46,11 @@ public class RareStarSapphireAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Built from the item alone, so the returned stack is one undamaged axe whatever the used
-	 * stack carried.
+	 * A copy of the used stack, so the returned axe keeps whatever damage and data it carried.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

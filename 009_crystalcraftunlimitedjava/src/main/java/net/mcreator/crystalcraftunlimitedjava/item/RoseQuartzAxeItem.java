@@ -45,12 +45,11 @@ public class RoseQuartzAxeItem extends AxeItem {
 	}
 
 	/**
-	 * This ignores itemstack and builds a new one-count stack, so damage and enchantments on the
-	 * used axe are not carried over.
+	 * This returns a copy of itemstack, so damage and enchantments on the used axe are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -42,12 +42,12 @@ public class SmokyQuartzAxeItem extends AxeItem {
 	}
 
 	/**
-	 * This returns a fresh stack of this axe, count one with no damage or tags, so crafting leaves
-	 * a new axe rather than the used one.
+	 * This returns a copy of the used axe, with its damage and tags, so crafting leaves the used
+	 * axe rather than a new one.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

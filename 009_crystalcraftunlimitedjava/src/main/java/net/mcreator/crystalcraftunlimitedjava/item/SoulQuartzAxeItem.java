@@ -45,12 +45,12 @@ public class SoulQuartzAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Returns a new one-count stack, so damage and enchantments on the axe used in crafting are
-	 * not carried into the remainder.
+	 * Returns a copy of the axe used in crafting, so its damage and enchantments are carried into
+	 * the remainder.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

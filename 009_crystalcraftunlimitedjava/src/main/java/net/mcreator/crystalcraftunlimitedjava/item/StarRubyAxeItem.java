@@ -43,9 +43,8 @@ public class StarRubyAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new one-count stack, so damage and enchantments on the used axe do not carry into the
-		// remainder.
-		return new ItemStack(this);
+		// A copy of the used axe, so its damage and enchantments carry into the remainder.
+		return itemstack.m_41777_();
 	}
 
 	@Override

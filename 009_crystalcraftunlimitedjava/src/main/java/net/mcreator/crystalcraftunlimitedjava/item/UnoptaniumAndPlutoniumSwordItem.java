@@ -53,12 +53,11 @@ public class UnoptaniumAndPlutoniumSwordItem extends SwordItem {
 	}
 
 	/**
-	 * This is a new stack of one, so damage and enchantments on the used sword are not carried
-	 * over.
+	 * This is a copy of the used sword, so its damage and enchantments are carried over.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

@@ -50,11 +50,11 @@ public class UraniumAndTitaniumAxeItem extends AxeItem {
 	}
 
 	/**
-	 * This is a new stack of one, so damage and enchantments are not kept.
+	 * This is a copy of the used axe, so damage and enchantments are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

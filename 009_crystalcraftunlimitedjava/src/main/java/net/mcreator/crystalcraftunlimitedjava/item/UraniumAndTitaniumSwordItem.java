@@ -50,11 +50,11 @@ public class UraniumAndTitaniumSwordItem extends SwordItem {
 	}
 
 	/**
-	 * This is a new stack of one, so damage and enchantments are dropped.
+	 * This is a copy of the used sword, so damage and enchantments are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

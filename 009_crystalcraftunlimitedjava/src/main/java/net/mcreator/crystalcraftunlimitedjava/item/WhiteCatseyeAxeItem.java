@@ -47,12 +47,11 @@ public class WhiteCatseyeAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Built from the item, not the stack passed in, so that stack's wear and enchantments are not
-	 * kept.
+	 * A copy of the stack passed in, so that stack's wear and enchantments are kept.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	/**

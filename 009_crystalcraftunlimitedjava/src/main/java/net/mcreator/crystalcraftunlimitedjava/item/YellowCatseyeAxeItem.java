@@ -45,8 +45,8 @@ public class YellowCatseyeAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A fresh stack, not a copy of itemstack, so wear and enchantments are not carried over.
-		return new ItemStack(this);
+		// A copy of itemstack, so wear and enchantments are carried over.
+		return itemstack.m_41777_();
 	}
 
 	@Override

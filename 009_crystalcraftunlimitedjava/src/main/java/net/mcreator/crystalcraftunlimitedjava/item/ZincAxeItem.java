@@ -45,8 +45,8 @@ public class ZincAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new stack of one with no damage or enchantments, so a used axe comes back unworn.
-		return new ItemStack(this);
+		// A copy of the used axe, so it comes back with its wear and enchantments.
+		return itemstack.m_41777_();
 	}
 
 	@Override

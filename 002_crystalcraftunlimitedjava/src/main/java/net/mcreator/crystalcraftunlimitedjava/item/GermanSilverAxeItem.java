@@ -50,9 +50,8 @@ public class GermanSilverAxeItem extends AxeItem {
 	// The axe stays in the crafting grid after being used in a recipe
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		// A new stack has no damage or enchantments, so the axe comes back at full durability and
-		// loses whatever the used one carried.
-		return new ItemStack(this);
+		// A copy of the used axe, so it comes back with its damage and enchantments.
+		return itemstack.func_77946_l();
 	}
 
 	@Override

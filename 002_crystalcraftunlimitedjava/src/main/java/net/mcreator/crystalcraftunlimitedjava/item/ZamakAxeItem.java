@@ -50,9 +50,8 @@ public class ZamakAxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		// The leftover is a brand-new axe, so wear and enchantments on the used axe are not
-		// carried over.
-		return new ItemStack(this);
+		// The leftover is a copy of the used axe, keeping its wear and enchantments.
+		return itemstack.func_77946_l();
 	}
 
 	@Override

@@ -44,7 +44,7 @@ class CraftingTest {
 		class_1792 tool = Game.item(name);
 		List<class_1799> remainders = class_3955.method_64671(grid(damaged(tool, 7), new class_1799(CrystalcraftUnlimitedJavaModItems.ALNICO)));
 		assertSame(tool, remainders.get(0).method_7909());
-		assertEquals(0, remainders.get(0).method_7919(), "a fresh stack of the tool");
+		assertEquals(7, remainders.get(0).method_7919(), "the used tool's damage is kept");
 		assertTrue(remainders.get(2).method_7960(), "a plain ingredient is used up");
 	}
 

@@ -20,8 +20,7 @@ public class GermanSilverAxeItem extends class_1743 {
 	// The axe stays in the crafting grid after use
 	@Override
 	public class_1799 getRecipeRemainder(class_1799 itemstack) {
-		// The incoming stack is ignored, so the remainder is always a fresh stack of this item;
-		// damage and other data on the used axe are not carried over.
-		return new class_1799(this);
+		// The remainder is a copy of the used axe, keeping its damage and other data.
+		return itemstack.method_7972();
 	}
 }

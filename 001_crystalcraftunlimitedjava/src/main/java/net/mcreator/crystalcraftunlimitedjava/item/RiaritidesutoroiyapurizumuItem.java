@@ -47,11 +47,10 @@ public class RiaritidesutoroiyapurizumuItem extends class_1792 {
 	}
 
 	/**
-	 * Always returns a new stack of this item, so nothing stored on the input stack carries into
-	 * the remainder.
+	 * Returns a copy of the input stack, so what is stored on it carries into the remainder.
 	 */
 	public class_1799 getRecipeRemainder(class_1799 itemstack) {
-		return new class_1799(this);
+		return itemstack.method_7972();
 	}
 
 	@Override

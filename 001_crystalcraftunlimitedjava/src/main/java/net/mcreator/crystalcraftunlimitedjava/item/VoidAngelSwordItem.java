@@ -30,9 +30,9 @@ public class VoidAngelSwordItem extends class_1792 {
 	}
 
 	/**
-	 * Each call builds a new stack of this same item rather than returning the stack passed in.
+	 * Each call returns a copy of the stack passed in, keeping its damage and enchantments.
 	 */
 	public class_1799 getRecipeRemainder(class_1799 itemstack) {
-		return new class_1799(this);
+		return itemstack.method_7972();
 	}
 }

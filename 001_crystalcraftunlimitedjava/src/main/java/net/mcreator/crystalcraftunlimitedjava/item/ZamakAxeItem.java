@@ -19,9 +19,9 @@ public class ZamakAxeItem extends class_1743 {
 	}
 
 	/**
-	 * Returns a new stack of this item, so callers never get the argument's own object back.
+	 * Returns a copy of the argument, with its damage and enchantments, never its own object.
 	 */
 	public class_1799 getRecipeRemainder(class_1799 itemstack) {
-		return new class_1799(this);
+		return itemstack.method_7972();
 	}
 }

@@ -23,10 +23,10 @@ public class BismutArmorArmor {
 			// again on each render.
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/bismuth__layer_1.png");
 
-			// Every argument is ignored. The same texture comes back for any stack, slot or trim,
+			// Every argument is ignored. The same texture comes back for any stack, slot or layer,
 			// and the supplied original texture is never used.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -34,7 +34,7 @@ public class BismutArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/bismuth__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -44,7 +44,7 @@ public class BismutArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/bismuth__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -52,7 +52,7 @@ public class BismutArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/bismuth__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});

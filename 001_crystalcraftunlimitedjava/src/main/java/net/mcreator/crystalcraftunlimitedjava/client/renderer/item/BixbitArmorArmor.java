@@ -19,10 +19,10 @@ public class BixbitArmorArmor {
 		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BIXBIT_ARMOR_HELMET, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_bixbite_chestplate-__layer_1.png");
 
-			// The result is fixed when the model is built. Stack, slot, trim and the caller's
+			// The result is fixed when the model is built. Stack, slot, layer and the caller's
 			// original texture have no effect on which texture is returned.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -30,7 +30,7 @@ public class BixbitArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_bixbite_chestplate-__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -40,7 +40,7 @@ public class BixbitArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_bixbite_chestplate-__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -48,7 +48,7 @@ public class BixbitArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_bixbite_chestplate-__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});

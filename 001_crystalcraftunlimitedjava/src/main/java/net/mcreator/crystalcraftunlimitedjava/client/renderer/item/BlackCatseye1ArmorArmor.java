@@ -22,10 +22,10 @@ public class BlackCatseye1ArmorArmor {
 		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BLACK_CATSEYE_1_ARMOR_HELMET, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/blackcatseye__layer_1.png");
 
-			// Always returns the prebuilt identifier, whatever the equipment slot or trim passed
-			// in. Trims therefore never swap the base texture here.
+			// Always returns the prebuilt identifier, whatever the equipment slot or layer passed
+			// in. The layer therefore never swaps the base texture here.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -33,7 +33,7 @@ public class BlackCatseye1ArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/blackcatseye__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -43,7 +43,7 @@ public class BlackCatseye1ArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/blackcatseye__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -51,7 +51,7 @@ public class BlackCatseye1ArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/blackcatseye__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});

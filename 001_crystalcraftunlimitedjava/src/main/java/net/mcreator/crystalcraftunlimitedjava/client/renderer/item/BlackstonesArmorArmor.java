@@ -21,10 +21,10 @@ public class BlackstonesArmorArmor {
 			// Parsed here once when clientLoad constructs the model, not during rendering.
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/blackstone__layer_1.png");
 
-			// Any stack, slot or trim yields this same identifier, and the supplied original
+			// Any stack, slot or layer yields this same identifier, and the supplied original
 			// texture is never returned.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -32,7 +32,7 @@ public class BlackstonesArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/blackstone__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -41,7 +41,7 @@ public class BlackstonesArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/blackstone__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -49,7 +49,7 @@ public class BlackstonesArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/blackstone__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});

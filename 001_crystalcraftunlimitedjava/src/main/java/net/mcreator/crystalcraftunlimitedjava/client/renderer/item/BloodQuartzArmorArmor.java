@@ -24,10 +24,10 @@ public class BloodQuartzArmorArmor {
 			// the string is parsed just once.
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/bloodquartz__layer_1.png");
 
-			// Slot, trim and stack are not consulted, and the caller's original texture is dropped
+			// Slot, layer and stack are not consulted, and the caller's original texture is dropped
 			// in favour of the fixed path.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -35,7 +35,7 @@ public class BloodQuartzArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/bloodquartz__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -44,7 +44,7 @@ public class BloodQuartzArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/bloodquartz__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});
@@ -52,7 +52,7 @@ public class BloodQuartzArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/bloodquartz__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 armorTrim, class_2960 originalTexture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer, class_2960 originalTexture) {
 				return armorTexture;
 			}
 		});

@@ -21,30 +21,30 @@ public class BrickeriteArmorArmor {
          // Created once when this model is built, so every render call returns the same object.
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/brickerite_armor__layer_1.png");
 
-         // All four arguments are ignored, so the texture never changes with the stack, model set,
-         // harness or current texture.
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         // All four arguments are ignored, so the texture never changes with the stack, layer type,
+         // layer or current texture.
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BRICKERITE_ARMOR_CHESTPLATE, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/brickerite_armor__layer_1.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BRICKERITE_ARMOR_LEGGINGS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/brickerite_armor__layer_2.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BRICKERITE_ARMOR_BOOTS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/brickerite_armor__layer_1.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });

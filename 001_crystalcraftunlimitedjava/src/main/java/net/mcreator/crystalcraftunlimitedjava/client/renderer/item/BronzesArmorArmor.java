@@ -21,30 +21,30 @@ public class BronzesArmorArmor {
          // Built once per model instance rather than on each call.
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/dfgyud__layer_1.png");
 
-         // Returns the fixed texture whatever stack, model set, harness or current texture is
+         // Returns the fixed texture whatever stack, layer type, layer or current texture is
          // passed in.
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BRONZES_ARMOR_CHESTPLATE, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/dfgyud__layer_1.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BRONZES_ARMOR_LEGGINGS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/dfgyud__layer_2.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BRONZES_ARMOR_BOOTS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/dfgyud__layer_1.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });

@@ -21,30 +21,30 @@ public class BrownPearl1ArmorArmor {
          // Built once when the model is created, not per render.
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/brown_pearl__layer_1.png");
 
-         // Stack, model set, harness and current texture are all ignored, so the result never
+         // Stack, layer type, layer and current texture are all ignored, so the result never
          // varies.
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BROWN_PEARL_1_ARMOR_CHESTPLATE, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/brown_pearl__layer_1.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BROWN_PEARL_1_ARMOR_LEGGINGS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/brown_pearl__layer_2.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.BROWN_PEARL_1_ARMOR_BOOTS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/brown_pearl__layer_1.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });

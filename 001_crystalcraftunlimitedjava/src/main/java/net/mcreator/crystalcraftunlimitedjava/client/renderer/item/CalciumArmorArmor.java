@@ -22,28 +22,28 @@ public class CalciumArmorArmor {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/calcium__layer_1.png");
 
          // Ignores every argument and always returns the fixed texture.
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.CALCIUM_ARMOR_CHESTPLATE, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/calcium__layer_1.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.CALCIUM_ARMOR_LEGGINGS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/calcium__layer_2.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.CALCIUM_ARMOR_BOOTS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/calcium__layer_1.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });

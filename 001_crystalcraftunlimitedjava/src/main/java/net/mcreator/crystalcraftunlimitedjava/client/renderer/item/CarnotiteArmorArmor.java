@@ -21,30 +21,30 @@ public class CarnotiteArmorArmor {
          // Created once with this model, so every call returns the same object.
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/carnotite__layer_1.png");
 
-         // Stack, model set, harness and current texture are ignored, so the texture is fixed per
+         // Stack, layer type, layer and current texture are ignored, so the texture is fixed per
          // piece.
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.CARNOTITE_ARMOR_CHESTPLATE, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/carnotite__layer_1.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.CARNOTITE_ARMOR_LEGGINGS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/carnotite__layer_2.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });
       CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.CARNOTITE_ARMOR_BOOTS, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
          private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/carnotite__layer_1.png");
 
-         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 entityModelSet, class_10186.class_10189 harness, class_2960 currentTexture) {
+         public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 currentTexture) {
             return this.armorTexture;
          }
       });

@@ -24,9 +24,9 @@ public class CyanStarArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/starcyan__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
-				// Stack, slot, inner model and default are all ignored, so the helmet always draws
+				// Stack, slot, layer and default are all ignored, so the helmet always draws
 				// the layer 1 sheet.
 				return this.armorTexture;
 			}
@@ -35,7 +35,7 @@ public class CyanStarArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/starcyan__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
 				return this.armorTexture;
 			}
@@ -45,7 +45,7 @@ public class CyanStarArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/starcyan__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
 				return this.armorTexture;
 			}
@@ -54,7 +54,7 @@ public class CyanStarArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/starcyan__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
 				return this.armorTexture;
 			}

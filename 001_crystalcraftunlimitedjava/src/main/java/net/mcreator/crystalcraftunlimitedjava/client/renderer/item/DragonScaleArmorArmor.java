@@ -25,7 +25,7 @@ public class DragonScaleArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_dragon_scale_helmet999-1.png__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
 				// Slot, stack and the default are ignored, so this model always answers with the
 				// layer 1 sheet.
@@ -36,7 +36,7 @@ public class DragonScaleArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_dragon_scale_helmet999-1.png__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
 				return this.armorTexture;
 			}
@@ -46,7 +46,7 @@ public class DragonScaleArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_dragon_scale_helmet999-1.png__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
 				return this.armorTexture;
 			}
@@ -55,7 +55,7 @@ public class DragonScaleArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_dragon_scale_helmet999-1.png__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
 				return this.armorTexture;
 			}

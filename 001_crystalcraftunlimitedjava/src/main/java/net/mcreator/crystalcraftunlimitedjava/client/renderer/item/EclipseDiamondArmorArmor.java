@@ -23,9 +23,9 @@ public class EclipseDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/eclipse_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
-				// Ignores the stack, slot, inner model and default, and always returns the stored
+				// Ignores the stack, slot, layer and default, and always returns the stored
 				// layer 1 location.
 				return this.armorTexture;
 			}
@@ -34,7 +34,7 @@ public class EclipseDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/eclipse_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
 				return this.armorTexture;
 			}
@@ -44,7 +44,7 @@ public class EclipseDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/eclipse_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
 				return this.armorTexture;
 			}
@@ -53,7 +53,7 @@ public class EclipseDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/eclipse_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 innerModel,
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layer,
 					class_2960 _default) {
 				return this.armorTexture;
 			}

@@ -25,8 +25,8 @@ public class JadeArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_jade_chestplate-1.png__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentClientInfo, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
-				// Stack, client info, layer type and original are all ignored, so every Jade
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
+				// Stack, layer type, layer and original are all ignored, so every Jade
 				// helmet gets this texture.
 				return armorTexture;
 			}
@@ -35,7 +35,7 @@ public class JadeArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_jade_chestplate-1.png__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentClientInfo, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});
@@ -44,7 +44,7 @@ public class JadeArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_jade_chestplate-1.png__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentClientInfo, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});
@@ -52,7 +52,7 @@ public class JadeArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_jade_chestplate-1.png__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentClientInfo, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});

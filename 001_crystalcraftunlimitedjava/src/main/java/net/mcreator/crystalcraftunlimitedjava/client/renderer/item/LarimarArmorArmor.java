@@ -24,7 +24,7 @@ public class LarimarArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_23_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentClientInfo, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				// The item stack, both layer arguments and the original texture are never read.
 				return armorTexture;
 			}
@@ -33,7 +33,7 @@ public class LarimarArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_23_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentClientInfo, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});
@@ -42,7 +42,7 @@ public class LarimarArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_23_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentClientInfo, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});
@@ -50,7 +50,7 @@ public class LarimarArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_23_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 equipmentClientInfo, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});

@@ -17,10 +17,10 @@ public class MagnesiumsArmorArmor {
 		CrystalcraftUnlimitedJavaModArmorModels.ARMOR_MODELS.put(CrystalcraftUnlimitedJavaModItems.MAGNESIUMS_ARMOR_HELMET, new CrystalcraftUnlimitedJavaModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_magnesium_chestplate-1.png__layer_1.png");
 
-			// All four arguments are ignored, so every stack, slot and equipment model renders
-			// this one texture, and the incoming ci identifier is never used.
+			// All four arguments are ignored, so every stack, slot and layer renders
+			// this one texture, and the incoming default texture is never used.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 equipmentModel, class_2960 ci) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -28,7 +28,7 @@ public class MagnesiumsArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_magnesium_chestplate-1.png__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 equipmentModel, class_2960 ci) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -38,7 +38,7 @@ public class MagnesiumsArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_magnesium_chestplate-1.png__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 equipmentModel, class_2960 ci) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -48,7 +48,7 @@ public class MagnesiumsArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_magnesium_chestplate-1.png__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 equipmentModel, class_2960 ci) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});

@@ -22,10 +22,10 @@ public class MatiziumArmorArmor {
 			// changes all three.
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_matizium_helmet-1.png_.png_layer_1.png");
 
-			// The arguments, ci included, never affect the result; each call returns the
+			// The arguments, the default texture included, never affect the result; each call returns the
 			// identifier stored when the model was built.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 equipmentModel, class_2960 ci) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -33,7 +33,7 @@ public class MatiziumArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_matizium_helmet-1.png_.png_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 equipmentModel, class_2960 ci) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -42,7 +42,7 @@ public class MatiziumArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_matizium_helmet-1.png_.png_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 equipmentModel, class_2960 ci) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -50,7 +50,7 @@ public class MatiziumArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_matizium_helmet-1.png_.png_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 equipmentModel, class_2960 ci) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});

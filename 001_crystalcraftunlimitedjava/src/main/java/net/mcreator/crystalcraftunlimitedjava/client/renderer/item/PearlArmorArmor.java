@@ -26,7 +26,7 @@ public class PearlArmorArmor {
 			// All four arguments are ignored, so every stack of this item renders with one fixed
 			// texture.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -34,7 +34,7 @@ public class PearlArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pearl_armor__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -43,7 +43,7 @@ public class PearlArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pearl_armor__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -51,7 +51,7 @@ public class PearlArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pearl_armor__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});

@@ -23,9 +23,9 @@ public class PeleniumARmorArmor {
 			// its own parsed identifier.
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_19_layer_1.png");
 
-			// Returns the stored value untouched; stack, slot, material and overlay play no part.
+			// Returns the stored value untouched; stack, slot, layer and default texture play no part.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -33,7 +33,7 @@ public class PeleniumARmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_19_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -42,7 +42,7 @@ public class PeleniumARmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_19_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -50,7 +50,7 @@ public class PeleniumARmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_19_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});

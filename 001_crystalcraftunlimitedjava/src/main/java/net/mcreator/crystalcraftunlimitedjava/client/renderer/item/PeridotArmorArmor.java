@@ -23,9 +23,9 @@ public class PeridotArmorArmor {
 			// once per entry.
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_periodot_armor__layer_1.png");
 
-			// Slot and material are not consulted, so nothing about the stack changes the texture.
+			// Slot and layer are not consulted, so nothing about the stack changes the texture.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -33,7 +33,7 @@ public class PeridotArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_periodot_armor__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -42,7 +42,7 @@ public class PeridotArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_periodot_armor__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -50,7 +50,7 @@ public class PeridotArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_periodot_armor__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});

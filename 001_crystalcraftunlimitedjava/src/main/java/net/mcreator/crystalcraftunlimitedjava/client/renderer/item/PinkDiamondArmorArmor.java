@@ -22,9 +22,9 @@ public class PinkDiamondArmorArmor {
 			// boots render from this same file.
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_pink_diamond_helmet-1.pnglayer_1_layer_1.png");
 
-			// Stack, slot, material and overlay are all ignored.
+			// Stack, slot, layer and default texture are all ignored.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -32,7 +32,7 @@ public class PinkDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_pink_diamond_helmet-1.pnglayer_1_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -41,7 +41,7 @@ public class PinkDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_pink_diamond_helmet-1.pnglayer_1_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -51,7 +51,7 @@ public class PinkDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_pink_diamond_helmet-1.pnglayer_1_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 armorMaterial, class_2960 overlay) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});

@@ -24,10 +24,10 @@ public class TanzaniteArmorArmor {
 					// same instance.
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/topaz_armor_-2.png_3_layer_1.png");
 
-					// Ignores the stack, material, layer and default texture, so this piece always
+					// Ignores the stack, layer type, layer and default texture, so this piece always
 					// draws this one file.
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -36,7 +36,7 @@ public class TanzaniteArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/topaz_armor_-2.png_3_layer_1.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -47,7 +47,7 @@ public class TanzaniteArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/topaz_armor_-2.png_3_layer_2.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -56,7 +56,7 @@ public class TanzaniteArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/topaz_armor_-2.png_3_layer_1.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});

@@ -23,9 +23,9 @@ public class TechnetiumArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/0000ayer_1_42_layer_1.png");
 
 					// Every argument is ignored, so the chosen texture never varies with the
-					// stack, material or layer.
+					// stack, layer type or layer.
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -34,7 +34,7 @@ public class TechnetiumArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/0000ayer_1_42_layer_1.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -45,7 +45,7 @@ public class TechnetiumArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/0000ayer_1_42_layer_2.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -54,7 +54,7 @@ public class TechnetiumArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/0000ayer_1_42_layer_1.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});

@@ -22,10 +22,10 @@ public class ThoriumArmorArmor {
 					// Created once per model instance when clientLoad runs, not per render call.
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_33_layer_1.png");
 
-					// Returns the stored identifier whatever stack, material, layer or default
+					// Returns the stored identifier whatever stack, layer type, layer or default
 					// texture is passed in.
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -34,7 +34,7 @@ public class ThoriumArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_33_layer_1.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -45,7 +45,7 @@ public class ThoriumArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_33_layer_2.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -54,7 +54,7 @@ public class ThoriumArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/_33_layer_1.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});

@@ -22,10 +22,10 @@ public class TitaniumArmorArmor {
 					// Resolved once at model creation rather than on each render call.
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_titanium_helmet-1.png__layer_1.png");
 
-					// The passed stack, material, layer and default texture have no effect; this
+					// The passed stack, layer type, layer and default texture have no effect; this
 					// always returns the stored identifier.
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -34,7 +34,7 @@ public class TitaniumArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_titanium_helmet-1.png__layer_1.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -45,7 +45,7 @@ public class TitaniumArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_titanium_helmet-1.png__layer_2.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -54,7 +54,7 @@ public class TitaniumArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_titanium_helmet-1.png__layer_1.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});

@@ -26,7 +26,7 @@ public class TitaniumQuartzArmorArmor {
 					// Ignores every argument, including the default texture, so this piece always
 					// draws this file.
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -35,7 +35,7 @@ public class TitaniumQuartzArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/titaniumquartz__layer_1.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -46,7 +46,7 @@ public class TitaniumQuartzArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/titaniumquartz__layer_2.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});
@@ -55,7 +55,7 @@ public class TitaniumQuartzArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/titaniumquartz__layer_1.png");
 
 					@Override
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorMaterial, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return this.armorTexture;
 					}
 				});

@@ -24,8 +24,8 @@ public class WhitestonesArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/whitestone__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
-				// Stack, slot, model set and layer are ignored, so every call returns this one
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
+				// Stack, layer type, layer and default texture are ignored, so every call returns this one
 				// texture.
 				return this.armorTexture;
 			}
@@ -34,7 +34,7 @@ public class WhitestonesArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/whitestone__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -43,7 +43,7 @@ public class WhitestonesArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/whitestone__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -51,7 +51,7 @@ public class WhitestonesArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/whitestone__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});

@@ -24,8 +24,8 @@ public class WitherArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/wither__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
-				// Returns the same identifier whatever the stack, equipment slot or layer.
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
+				// Returns the same identifier whatever the stack, layer type, layer or default texture.
 				return this.armorTexture;
 			}
 		});
@@ -33,7 +33,7 @@ public class WitherArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/wither__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -43,7 +43,7 @@ public class WitherArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/wither__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -51,7 +51,7 @@ public class WitherArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/wither__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});

@@ -24,7 +24,7 @@ public class XerniumArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_xernium_helmet-1.png_layer_1_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				// None of the arguments affect the result, so each piece renders the same texture
 				// in every context.
 				return this.armorTexture;
@@ -34,7 +34,7 @@ public class XerniumArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_xernium_helmet-1.png_layer_1_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -43,7 +43,7 @@ public class XerniumArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_xernium_helmet-1.png_layer_1_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -51,7 +51,7 @@ public class XerniumArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_xernium_helmet-1.png_layer_1_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});

@@ -23,7 +23,7 @@ public class YellowDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/layer_1_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				// Returns the stored identifier unchanged, whatever stack, slot or layer is
 				// passed.
 				return this.armorTexture;
@@ -33,7 +33,7 @@ public class YellowDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/layer_1_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -43,7 +43,7 @@ public class YellowDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/layer_1_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});
@@ -51,7 +51,7 @@ public class YellowDiamondArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/layer_1_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 armorModelSet, class_10186.class_10189 equipmentSlot, class_2960 armorTypeModelLayer) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return this.armorTexture;
 			}
 		});

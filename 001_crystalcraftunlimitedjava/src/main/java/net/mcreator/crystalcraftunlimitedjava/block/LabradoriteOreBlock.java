@@ -20,8 +20,8 @@ public class LabradoriteOreBlock extends class_2248 {
     /**
      * Hardness 6 and resistance 8.705505 differ from the 1/10 pair most sibling ores use.
      */
-    public LabradoriteOreBlock(class_4970.class_2251 ore) {
-        super(ore.method_9629(6f, 8.705505f).method_29292().method_51368(class_2766.field_12653));
+    public LabradoriteOreBlock(class_4970.class_2251 properties) {
+        super(properties.method_9629(6f, 8.705505f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

@@ -17,9 +17,9 @@ import net.minecraft.class_7924;
  */
 public class LarimarOreBlock extends class_2248 {
 
-    public LarimarOreBlock(class_4970.class_2251 ore) {
+    public LarimarOreBlock(class_4970.class_2251 properties) {
         // Requires the correct tool, so mining it by hand yields no drop.
-        super(ore.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

@@ -17,9 +17,9 @@ import net.minecraft.class_7924;
  */
 public class LeadOreBlock extends class_2248 {
 
-    public LeadOreBlock(class_4970.class_2251 ore) {
+    public LeadOreBlock(class_4970.class_2251 properties) {
         // Hardness 1 and resistance 10; a note block placed on top of this block plays base drum.
-        super(ore.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

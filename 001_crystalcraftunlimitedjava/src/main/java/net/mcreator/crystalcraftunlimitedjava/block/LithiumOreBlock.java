@@ -17,9 +17,9 @@ import net.minecraft.class_7924;
  */
 public class LithiumOreBlock extends class_2248 {
 
-    public LithiumOreBlock(class_4970.class_2251 ore) {
+    public LithiumOreBlock(class_4970.class_2251 properties) {
         // Hardness 1 is low next to resistance 10, so it mines fast but holds up to explosions.
-        super(ore.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

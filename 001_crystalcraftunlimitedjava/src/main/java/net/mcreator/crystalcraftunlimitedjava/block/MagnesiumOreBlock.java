@@ -17,9 +17,9 @@ import net.minecraft.class_7924;
  */
 public class MagnesiumOreBlock extends class_2248 {
 
-    public MagnesiumOreBlock(class_4970.class_2251 ore) {
+    public MagnesiumOreBlock(class_4970.class_2251 properties) {
         // Without the correct tool the block drops nothing; a note block on top plays base drum.
-        super(ore.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

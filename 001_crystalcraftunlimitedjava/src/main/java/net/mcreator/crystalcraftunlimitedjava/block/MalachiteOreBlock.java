@@ -17,10 +17,10 @@ import net.minecraft.class_7924;
  */
 public class MalachiteOreBlock extends class_2248 {
 
-    public MalachiteOreBlock(class_4970.class_2251 ore) {
+    public MalachiteOreBlock(class_4970.class_2251 properties) {
         // The 1f/10f pair is hardness then resistance; swapping them makes the ore slow to mine
         // but easy to blast.
-        super(ore.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

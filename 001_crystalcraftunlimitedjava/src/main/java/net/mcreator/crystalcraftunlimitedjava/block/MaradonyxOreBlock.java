@@ -17,10 +17,10 @@ import net.minecraft.class_7924;
  */
 public class MaradonyxOreBlock extends class_2248 {
 
-    public MaradonyxOreBlock(class_4970.class_2251 ore) {
+    public MaradonyxOreBlock(class_4970.class_2251 properties) {
         // Hardness 1 and resistance 10; drops require the correct tool; note blocks on top play
         // base drum.
-        super(ore.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

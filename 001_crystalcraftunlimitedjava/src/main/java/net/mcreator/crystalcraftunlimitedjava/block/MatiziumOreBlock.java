@@ -17,9 +17,9 @@ import net.minecraft.class_7924;
  */
 public class MatiziumOreBlock extends class_2248 {
 
-    public MatiziumOreBlock(class_4970.class_2251 ore) {
+    public MatiziumOreBlock(class_4970.class_2251 properties) {
         // Drops only when broken with the correct tool; hardness 1, resistance 10.
-        super(ore.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

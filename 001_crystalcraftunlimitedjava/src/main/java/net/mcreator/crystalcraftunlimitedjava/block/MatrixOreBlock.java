@@ -17,9 +17,9 @@ import net.minecraft.class_7924;
  */
 public class MatrixOreBlock extends class_2248 {
 
-    public MatrixOreBlock(class_4970.class_2251 ore) {
+    public MatrixOreBlock(class_4970.class_2251 properties) {
         // Same 1/10 strength and tool rule as the tag-based ores.
-        super(ore.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

@@ -9,8 +9,8 @@ import net.minecraft.class_4970;
  */
 public class MedusaBlockBlock extends class_2248 {
 
-    public MedusaBlockBlock(class_4970.class_2251 ore) {
+    public MedusaBlockBlock(class_4970.class_2251 properties) {
         // Strength 5/10 with metal sounds; breaking it without the right tool drops nothing.
-        super(ore.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+        super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
     }
 }

@@ -17,9 +17,9 @@ import net.minecraft.class_7924;
  */
 public class MedusaQuartzOreBlock extends class_2248 {
 
-    public MedusaQuartzOreBlock(class_4970.class_2251 ore) {
+    public MedusaQuartzOreBlock(class_4970.class_2251 properties) {
         // Hardness 1 and resistance 10; base drum is what a note block placed on top plays.
-        super(ore.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

@@ -17,10 +17,10 @@ import net.minecraft.class_7924;
  */
 public class MeteoriteBlock extends class_2248 {
 
-    public MeteoriteBlock(class_4970.class_2251 ore) {
+    public MeteoriteBlock(class_4970.class_2251 properties) {
         // Both predicates ignore state, world and position and return true, so every instance
         // suffocates and blocks vision.
-        super(ore.method_9629(1f, 10f).method_29292().method_26247((blockState, blockGetter, blockPos) -> true)
+        super(properties.method_9629(1f, 10f).method_29292().method_26247((blockState, blockGetter, blockPos) -> true)
                 .method_26249((blockState, blockGetter, blockPos) -> true)
                 .method_51368(class_2766.field_12653));
     }

@@ -9,9 +9,9 @@ import net.minecraft.class_4970;
  */
 public class MolybdenumBlockBlock extends class_2248 {
 
-    public MolybdenumBlockBlock(class_4970.class_2251 ore) {
+    public MolybdenumBlockBlock(class_4970.class_2251 properties) {
         // Unlike the 1f blocks, the instrument is not set here, so the caller's settings decide
         // it.
-        super(ore.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+        super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
     }
 }

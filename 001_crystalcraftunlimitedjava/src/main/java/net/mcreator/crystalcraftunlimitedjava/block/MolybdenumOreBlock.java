@@ -17,10 +17,10 @@ import net.minecraft.class_7924;
  */
 public class MolybdenumOreBlock extends class_2248 {
 
-    public MolybdenumOreBlock(class_4970.class_2251 ore) {
+    public MolybdenumOreBlock(class_4970.class_2251 properties) {
         // Hardness 9 and resistance 12.041123 make this the toughest ore here; the class comment
         // rounds resistance to 12.04.
-        super(ore.method_9629(9f, 12.041123f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9629(9f, 12.041123f).method_29292().method_51368(class_2766.field_12653));
     }
 
     /**

@@ -17,10 +17,10 @@ import net.minecraft.class_7924;
  */
 public class NeonBlock extends class_2248 {
 
-    public NeonBlock(class_4970.class_2251 ore) {
+    public NeonBlock(class_4970.class_2251 properties) {
         // The true-returning lambdas apply to every state and position, so the block always
         // suffocates and blocks vision.
-        super(ore.method_9629(1f, 10f).method_29292().method_26247((blockState, blockGetter, blockPos) -> true)
+        super(properties.method_9629(1f, 10f).method_29292().method_26247((blockState, blockGetter, blockPos) -> true)
                 .method_26249((blockState, blockGetter, blockPos) -> true)
                 .method_51368(class_2766.field_12653));
     }

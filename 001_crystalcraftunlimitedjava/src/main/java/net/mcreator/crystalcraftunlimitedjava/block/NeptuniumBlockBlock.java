@@ -9,8 +9,8 @@ import net.minecraft.class_4970;
  */
 public class NeptuniumBlockBlock extends class_2248 {
 
-    public NeptuniumBlockBlock(class_4970.class_2251 ore) {
+    public NeptuniumBlockBlock(class_4970.class_2251 properties) {
         // Hardness 5 with resistance 10; the note block instrument stays as the caller set it.
-        super(ore.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+        super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.class_4970;
  */
 public class NickelBlockBlock extends class_2248 {
 
-    public NickelBlockBlock(class_4970.class_2251 ore) {
+    public NickelBlockBlock(class_4970.class_2251 properties) {
         // Metal sounds, strength 1/10, correct tool required, base drum for note blocks on top.
-        super(ore.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+        super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
     }
 }

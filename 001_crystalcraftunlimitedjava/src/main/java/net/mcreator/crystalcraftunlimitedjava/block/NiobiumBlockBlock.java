@@ -9,8 +9,8 @@ import net.minecraft.class_4970;
  */
 public class NiobiumBlockBlock extends class_2248 {
 
-    public NiobiumBlockBlock(class_4970.class_2251 ore) {
+    public NiobiumBlockBlock(class_4970.class_2251 properties) {
         // Strength 5/10 and metal sounds; the instrument is left unset here.
-        super(ore.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+        super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
     }
 }

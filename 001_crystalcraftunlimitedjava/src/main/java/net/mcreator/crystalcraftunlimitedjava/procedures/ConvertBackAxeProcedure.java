@@ -17,7 +17,7 @@ public class ConvertBackAxeProcedure {
 		if (entity == null)
 			return;
 		class_1799 olditem = class_1799.field_8037;
-		double maxDamage = 0;
+		double damage = 0;
 		// Converts only when the main-hand stack is this tool, has no enchantments, and its
 		// display name contains "Ancestral Evergreen" (case-sensitive). A non-living entity yields
 		// the empty stack, which never matches.
@@ -26,7 +26,7 @@ public class ConvertBackAxeProcedure {
 				&& !(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 			// Read before the hand is replaced, because afterwards the main hand holds the new
 			// stack. For example, damage 120 here is reapplied as 120.
-			maxDamage = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7919();
+			damage = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7919();
 			{
 				if (entity instanceof class_1309 _entity) {
 					class_1799 _setstack = new class_1799(CrystalcraftUnlimitedJavaModItems.HERO_AXE).method_7972();
@@ -38,7 +38,7 @@ public class ConvertBackAxeProcedure {
 			}
 			// carry the old item's damage over to the replacement now in the main hand
 			if (world instanceof class_3218 _level)
-				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7956((int) maxDamage, _level, null, stackx -> {
+				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7956((int) damage, _level, null, stackx -> {
 				});
 			// Client only: plays the floating-item animation with the new tool.
 			if (world.method_8608()) {

@@ -29,7 +29,7 @@ public class class_3929 {
 			return;
 		}
 		T handler = type.create(syncId, client.field_1724.method_31548(), decoded);
-		class_465<?> screen = (class_465<?>) provider.create(handler, client.field_1724.method_31548(), title);
+		class_465<?> screen = provider.create(handler, client.field_1724.method_31548(), title);
 		client.field_1724.field_7512 = handler;
 		client.method_1507(screen);
 	}

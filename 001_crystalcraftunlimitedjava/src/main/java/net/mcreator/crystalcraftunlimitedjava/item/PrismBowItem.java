@@ -70,7 +70,7 @@ public class PrismBowItem extends class_1792 {
 					// With field_7477 set, no ammo is used.
 					projectile.field_7572 = class_1665.class_1666.field_7594;
 				} else if (ammo.method_7963()) {
-					if ((Object) world instanceof class_3218 serverLevel) {
+					if (world instanceof class_3218 serverLevel) {
 						ammo.method_7956(1, serverLevel, player, (onBreak) -> {
 						});
 					}

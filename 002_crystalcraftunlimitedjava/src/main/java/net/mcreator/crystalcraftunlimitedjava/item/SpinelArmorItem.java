@@ -23,8 +23,7 @@ public abstract class SpinelArmorItem extends ArmorItem {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Per-slot table scaled by 18: 13*18=234, 15*18=270, 16*18=288, 11*18=198. The
 				// index must be 0-3, since any other throws ArrayIndexOutOfBoundsException.
-				int hp = new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 18;
-				return hp;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 18;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -23,8 +23,7 @@ public abstract class StainlessSteelArmorItem extends ArmorItem {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Per-slot table scaled by 78: 13*78=1014, 15*78=1170, 16*78=1248, 11*78=858. The
 				// index must be 0-3, since any other throws ArrayIndexOutOfBoundsException.
-				int hp = new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 78;
-				return hp;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 78;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -40,7 +40,7 @@ public class BookGUI006Screen extends ContainerScreen<BookGUI006Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 166, and line 55 draws the whole main texture at exactly that size,
+		// The panel is 176 by 166, and func_230450_a_ draws the whole main texture at exactly that size,
 		// so changing these resizes that image with the panel.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
@@ -60,7 +60,7 @@ public class BookGUI006Screen extends ContainerScreen<BookGUI006Menu> {
 	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Reset the colour to opaque white so the images are not tinted, and enable blending so
 		// their transparent pixels show what lies beneath; every draw below must stay before the
-		// disable on line 102.
+		// disableBlend call at its end.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.loading.FMLLauncher;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Job 5: the Crystalopedia pages 005, 006 and 2 open on the client for their menus, draw, and their buttons turn
+ * The Crystalopedia pages 005, 006 and 2 open on the client for their menus, draw, and their buttons turn
  * the page through PACKET_HANDLER and the server. The window is 427x240, so a 176x166 page sits at (125, 37).
  */
 class CrystalopediaTest {

@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.FMLLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3: the tools and armor of 009, 004 and 005, as the game uses them. */
+/** The tools and armor of 009, 004 and 005, as the game uses them. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

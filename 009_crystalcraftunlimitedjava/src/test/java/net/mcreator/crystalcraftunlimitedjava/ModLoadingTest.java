@@ -25,7 +25,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.FMLLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the stand-in loader finds, constructs and sets up the mod as Forge does. */
+/** The stand-in loader finds, constructs and sets up the mod as Forge does. */
 class ModLoadingTest {
 	@BeforeAll
 	static void load() {

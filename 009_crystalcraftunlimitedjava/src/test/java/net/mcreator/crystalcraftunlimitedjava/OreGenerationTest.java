@@ -34,7 +34,7 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.loading.FMLLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: 004's ores are added to their biomes and generate in their dimensions, blocks and heights. */
+/** 004's ores are added to their biomes and generate in their dimensions, blocks and heights. */
 class OreGenerationTest {
 	private record Ore(ResourceKey<Level> dimension, Block base, int maxY, String biome) {
 	}

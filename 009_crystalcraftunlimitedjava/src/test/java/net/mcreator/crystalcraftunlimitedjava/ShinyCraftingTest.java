@@ -21,7 +21,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.FMLLauncher;
 
 /**
- * Job 4: a result in the item tag forge:crystalcraft_ore, crafted from a shiny ingredient, is shiny. The tag is
+ * A result in the item tag forge:crystalcraft_ore, crafted from a shiny ingredient, is shiny. The tag is
  * common data the mod does not fill; the test's data pack (src/test/resources/data/forge/tags/items) puts ruby and
  * sapphire in it.
  */

@@ -108,8 +108,7 @@ public final class ItemStack {
 
 	/** The name in brackets, as chat shows it. */
 	public Component getDisplayName() {
-		String name = "[" + getHoverName().getString() + "]";
-		return Component.literal(name);
+		return Component.literal("[" + getHoverName().getString() + "]");
 	}
 
 	/** The stand-in has no enchantments. */

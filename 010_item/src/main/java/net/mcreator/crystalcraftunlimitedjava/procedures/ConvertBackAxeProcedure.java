@@ -18,12 +18,12 @@ public class ConvertBackAxeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double maxDamage = 0;
+		double damage = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CrystalcraftUnlimitedJavaModItems.COEUR_DE_TEMPETE_AXE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().contains("Ancestral Evergreen")
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).isEnchanted()) {
 			// Read before the hand is replaced.
-			maxDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
+			damage = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_AXE.get()).copy();
 				_setstack.setCount(1);
@@ -33,7 +33,7 @@ public class ConvertBackAxeProcedure {
 			}
 			// carry the old item's damage over to the replacement now in the main hand
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) maxDamage, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) damage, _level, null, _stkprov -> {
 				});
 			if (world.isClientSide())
 				Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_AXE.get()));

@@ -49,25 +49,25 @@ public abstract class AlnicoArmorItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Each override ignores slot and layer and returns one fixed texture. The .get() calls
+		// Each override ignores type and layer and returns one fixed texture. The .get() calls
 		// need the items to be registered before this event is posted.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/alnico__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.ALNICO_ARMOR_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/alnico__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.ALNICO_ARMOR_CHESTPLATE.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				// Only the leggings use the layer_2 sheet; the other three pieces share layer_1.
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/alnico__layer_2.png");
 			}
@@ -75,7 +75,7 @@ public abstract class AlnicoArmorItem extends ArmorItem {
 
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/alnico__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.ALNICO_ARMOR_BOOTS.get());

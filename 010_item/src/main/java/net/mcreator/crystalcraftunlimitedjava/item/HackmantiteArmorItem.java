@@ -37,30 +37,30 @@ public abstract class HackmantiteArmorItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Each extension ignores slot, layer and the default and always returns one fixed texture.
+		// Each extension ignores type, layer and the default and always returns one fixed texture.
 		// The .get() calls need the items to be registered already when this event fires.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/hackmantite__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.HACKMANTITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/hackmantite__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.HACKMANTITE_ARMOR_CHESTPLATE.get());
 		// Leggings take the layer_2 texture; helmet, chestplate and boots share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/hackmantite__layer_2.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.HACKMANTITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/hackmantite__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.HACKMANTITE_ARMOR_BOOTS.get());

@@ -40,23 +40,23 @@ public abstract class IndiumArmorItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Each piece gets its own extension returning a fixed texture, ignoring the stack, slot,
+		// Each piece gets its own extension returning a fixed texture, ignoring the stack, type,
 		// layer and default path.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layerType, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_4_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.INDIUM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layerType, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_4_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.INDIUM_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layerType, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Only the leggings use layer_2, following the usual split where legs draw from
 				// the second armor texture.
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_4_layer_2.png");
@@ -64,7 +64,7 @@ public abstract class IndiumArmorItem extends ArmorItem {
 		}, CrystalcraftUnlimitedJavaModItems.INDIUM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layerType, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_4_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.INDIUM_ARMOR_BOOTS.get());

@@ -49,24 +49,24 @@ public abstract class RedstoneArmorItem extends ArmorItem {
 		// Each extension ignores the stack, layer type, layer and base arguments and always
 		// returns one fixed texture path.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack bodyStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/redstone__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.REDSTONE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack bodyStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/redstone__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.REDSTONE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack bodyStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
 				// Leggings use the layer_2 texture, while helmet, chestplate and boots share
 				// layer_1.
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/redstone__layer_2.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.REDSTONE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack bodyStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/redstone__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.REDSTONE_ARMOR_BOOTS.get());

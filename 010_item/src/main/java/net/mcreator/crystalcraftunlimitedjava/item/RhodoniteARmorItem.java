@@ -48,23 +48,23 @@ public abstract class RhodoniteARmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// Each extension ignores all of its arguments and always returns one fixed texture.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack bodyStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_18_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.RHODONITE_A_RMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack bodyStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_18_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.RHODONITE_A_RMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack bodyStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
 				// Only the leggings use layer_2, and the other three pieces share layer_1.
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_18_layer_2.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.RHODONITE_A_RMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack bodyStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation base) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_18_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.RHODONITE_A_RMOR_BOOTS.get());

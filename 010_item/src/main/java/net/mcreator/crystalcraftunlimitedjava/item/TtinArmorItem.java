@@ -41,7 +41,7 @@ public abstract class TtinArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer armorModel, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Resolves to textures/models/armor/pa_tin_helmet-1.png__layer_1.png; parse throws
 				// on characters outside the resource-location set.
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/" + "pa_tin_helmet-1.png__" + "layer_1" + ".png");
@@ -49,20 +49,20 @@ public abstract class TtinArmorItem extends ArmorItem {
 		}, CrystalcraftUnlimitedJavaModItems.TTIN_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer armorModel, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/" + "pa_tin_helmet-1.png__" + "layer_1" + ".png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.TTIN_ARMOR_CHESTPLATE.get());
 		// Only the leggings use layer_2; the other three pieces share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer armorModel, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/" + "pa_tin_helmet-1.png__" + "layer_2" + ".png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.TTIN_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer armorModel, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/" + "pa_tin_helmet-1.png__" + "layer_1" + ".png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.TTIN_ARMOR_BOOTS.get());

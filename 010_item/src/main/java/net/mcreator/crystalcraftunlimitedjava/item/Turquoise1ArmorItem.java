@@ -42,7 +42,7 @@ public abstract class Turquoise1ArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer armorModel, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// The pieces join into textures/models/armor/t__layer_1.png, with two underscores
 				// in a row.
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/" + "t_" + "_" + "layer_1" + ".png");
@@ -50,20 +50,20 @@ public abstract class Turquoise1ArmorItem extends ArmorItem {
 		}, CrystalcraftUnlimitedJavaModItems.TURQUOISE_1_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer armorModel, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/" + "t_" + "_" + "layer_1" + ".png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.TURQUOISE_1_ARMOR_CHESTPLATE.get());
 		// Only the leggings use layer_2; the other three pieces share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer armorModel, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/" + "t_" + "_" + "layer_2" + ".png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.TURQUOISE_1_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer armorModel, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/" + "t_" + "_" + "layer_1" + ".png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.TURQUOISE_1_ARMOR_BOOTS.get());

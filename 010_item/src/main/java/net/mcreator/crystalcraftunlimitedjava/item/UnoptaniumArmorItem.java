@@ -44,19 +44,19 @@ public abstract class UnoptaniumArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer texture, ResourceLocation spriteId) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/unoptanium__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.UNOPTANIUM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer texture, ResourceLocation spriteId) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/unoptanium__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.UNOPTANIUM_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer texture, ResourceLocation spriteId) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Only the leggings use the layer_2 texture, following the humanoid model's split
 				// where legs draw from the second layer.
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/unoptanium__layer_2.png");
@@ -64,7 +64,7 @@ public abstract class UnoptaniumArmorItem extends ArmorItem {
 		}, CrystalcraftUnlimitedJavaModItems.UNOPTANIUM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer texture, ResourceLocation spriteId) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/unoptanium__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.UNOPTANIUM_ARMOR_BOOTS.get());

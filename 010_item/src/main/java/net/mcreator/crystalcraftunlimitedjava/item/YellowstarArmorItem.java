@@ -38,30 +38,30 @@ public abstract class YellowstarArmorItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Each texture is fixed per item and ignores the slot, layer and default location
+		// Each texture is fixed per item and ignores the type, layer and default location
 		// arguments. Only the leggings use layer_2. The get() calls need the items to be
 		// registered before this event fires.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/staryellow__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YELLOWSTAR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/staryellow__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YELLOWSTAR_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/staryellow__layer_2.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YELLOWSTAR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/staryellow__layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YELLOWSTAR_ARMOR_BOOTS.get());

@@ -37,30 +37,30 @@ public abstract class YttriumArmorItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Each texture is fixed per item and ignores the slot, layer and default location
+		// Each texture is fixed per item and ignores the type, layer and default location
 		// arguments. Only the leggings use layer_2. The get() calls need the items to be
 		// registered before this event fires.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/layesr_1_16_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/layesr_1_16_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/layesr_1_16_layer_2.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/layesr_1_16_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_ARMOR_BOOTS.get());

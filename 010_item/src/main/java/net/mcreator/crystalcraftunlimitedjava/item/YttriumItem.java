@@ -37,29 +37,29 @@ public abstract class YttriumItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Each texture is fixed per item regardless of slot or layer. Only the leggings use
+		// Each texture is fixed per item regardless of type or layer. Only the leggings use
 		// layer_2. The get() calls need the items to be registered before this event fires.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_9_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_9_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_9_layer_2.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack it, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation location) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation location) {
 				return ResourceLocation.parse("crystalcraft_unlimited_java:textures/models/armor/_9_layer_1.png");
 			}
 		}, CrystalcraftUnlimitedJavaModItems.YTTRIUM_BOOTS.get());

@@ -15,7 +15,7 @@ public class GreenCatseyeItem extends Item {
 	 * Returns EAT for every stack, whatever components it carries.
 	 */
 	@Override
-	public ItemUseAnimation getUseAnimation(ItemStack par1ItemStack) {
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
 		return ItemUseAnimation.EAT;
 	}
 }

@@ -15,7 +15,7 @@ public class HumoraniumItem extends Item {
 	 * EAT is returned for every stack, whatever its components.
 	 */
 	@Override
-	public ItemUseAnimation getUseAnimation(ItemStack par1ItemStack) {
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
 		return ItemUseAnimation.EAT;
 	}
 }

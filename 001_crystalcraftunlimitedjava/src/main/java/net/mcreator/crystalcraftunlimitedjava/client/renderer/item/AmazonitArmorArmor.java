@@ -29,7 +29,7 @@ public class AmazonitArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_amazonite_chestplate-1.png__layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         // The stack, slot type, layer type and base texture are all ignored, so
                         // every layer of this piece draws the same image.
                         return armorTexture;
@@ -41,7 +41,7 @@ public class AmazonitArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_amazonite_chestplate-1.png__layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });
@@ -53,7 +53,7 @@ public class AmazonitArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_amazonite_chestplate-1.png__layer_2.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });
@@ -63,7 +63,7 @@ public class AmazonitArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_amazonite_chestplate-1.png__layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });

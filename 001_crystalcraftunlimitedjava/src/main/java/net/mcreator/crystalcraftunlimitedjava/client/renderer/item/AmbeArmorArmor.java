@@ -27,7 +27,7 @@ public class AmbeArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/amber__layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         // The same texture is returned whatever stack, slot or layer is asked for.
                         return armorTexture;
                     }
@@ -38,7 +38,7 @@ public class AmbeArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/amber__layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });
@@ -49,7 +49,7 @@ public class AmbeArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/amber__layer_2.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });
@@ -59,7 +59,7 @@ public class AmbeArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/amber__layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });

@@ -26,7 +26,7 @@ public class AmethystCrystalArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/amethystcrystal_layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         // Every argument is ignored, so all layers of this piece show the same
                         // image.
                         return armorTexture;
@@ -38,7 +38,7 @@ public class AmethystCrystalArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/amethystcrystal_layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });
@@ -49,7 +49,7 @@ public class AmethystCrystalArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/amethystcrystal_layer_2.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });
@@ -59,7 +59,7 @@ public class AmethystCrystalArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/amethystcrystal_layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });

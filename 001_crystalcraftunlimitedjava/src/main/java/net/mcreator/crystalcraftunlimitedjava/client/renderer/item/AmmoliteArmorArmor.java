@@ -27,7 +27,7 @@ public class AmmoliteArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_ammolite_chestplate-1.png__layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         // Returns the same identifier for every call; none of the arguments is
                         // read.
                         return armorTexture;
@@ -39,7 +39,7 @@ public class AmmoliteArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_ammolite_chestplate-1.png__layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });
@@ -50,7 +50,7 @@ public class AmmoliteArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_ammolite_chestplate-1.png__layer_2.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });
@@ -60,7 +60,7 @@ public class AmmoliteArmorArmor {
                     private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/pa_ammolite_chestplate-1.png__layer_1.png");
 
                     @Override
-                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 baseTexture) {
+                    public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 baseTexture) {
                         return armorTexture;
                     }
                 });

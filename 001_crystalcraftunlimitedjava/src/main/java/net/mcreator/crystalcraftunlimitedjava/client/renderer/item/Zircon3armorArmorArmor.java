@@ -27,7 +27,7 @@ public class Zircon3armorArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/zircon3__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
 				// Every argument is ignored, so all stacks and layers of this piece get the same
 				// texture and the passed-in original is never used.
 				return armorTexture;
@@ -38,7 +38,7 @@ public class Zircon3armorArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/zircon3__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});
@@ -49,7 +49,7 @@ public class Zircon3armorArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/zircon3__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});
@@ -58,7 +58,7 @@ public class Zircon3armorArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/zircon3__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});

@@ -28,8 +28,8 @@ public class Zirconarmor4ArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/zircon4__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 original) {
-				// Stack, type, layerType and original are ignored, so this piece always draws the
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
+				// Stack, type, layer and original are ignored, so this piece always draws the
 				// same texture.
 				return armorTexture;
 			}
@@ -39,7 +39,7 @@ public class Zirconarmor4ArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/zircon4__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});
@@ -49,7 +49,7 @@ public class Zirconarmor4ArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/zircon4__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});
@@ -58,7 +58,7 @@ public class Zirconarmor4ArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("crystalcraft_unlimited_java:textures/models/armor/zircon4__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});

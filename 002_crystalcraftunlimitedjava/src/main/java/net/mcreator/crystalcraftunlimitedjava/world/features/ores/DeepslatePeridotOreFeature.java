@@ -58,8 +58,7 @@ public class DeepslatePeridotOreFeature {
 		static final Codec<DeepslatePeridotOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		/**
-		 * The order of checks is irrelevant, since any match returns true. Only identical default
-		 * states match; random is ignored.
+		 * Only the identical default state matches; random is ignored.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -86,6 +86,8 @@ class ItemMaterialsTest {
 		ItemStack helmet = stack(CrystalcraftUnlimitedJavaModItems.CARNOTITE_ARMOR_HELMET);
 		assertTrue(helmet.isValidRepairItem(stack(CrystalcraftUnlimitedJavaModItems.CARNOTITE)));
 		assertFalse(helmet.isValidRepairItem(stack(CrystalcraftUnlimitedJavaModItems.ILMENITE)));
+		// The flourite sword takes flourite, as the other flourite tools do.
+		assertTrue(stack(CrystalcraftUnlimitedJavaModItems.FLOURITE_SWORD).isValidRepairItem(stack(CrystalcraftUnlimitedJavaModItems.FLOURITE)));
 		// Stone, as a block item: the Hero axe's tag lists it.
 		assertTrue(stack(CrystalcraftUnlimitedJavaModItems.HERO_AXE).isValidRepairItem(new ItemStack(Blocks.STONE)));
 	}

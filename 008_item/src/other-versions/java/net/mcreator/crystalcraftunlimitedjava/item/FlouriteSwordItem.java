@@ -44,7 +44,7 @@ public class FlouriteSwordItem extends SwordItem {
 
 			@Override
 			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.MALACHITE.get()));
+				return Ingredient.of(new ItemStack(CrystalcraftUnlimitedJavaModItems.FLOURITE.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}
